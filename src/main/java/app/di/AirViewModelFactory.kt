@@ -1,0 +1,22 @@
+package app.di
+
+import com.zalveria.app.module.home_page.selector.air.AirViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * 空调详情ModelFactory
+ */
+object AirViewModelFactory : Function2<Scope, ParametersHolder, AirViewModel> {
+    /**
+     * Application and MainApi come from the container, but the caller must supply deviceInfo as a
+     * parameter.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): AirViewModel {
+        return AirViewModel(
+            androidApplication = scope.get(),
+            MainApi = scope.get(),
+            deviceInfo = params.get()
+        )
+    }
+}

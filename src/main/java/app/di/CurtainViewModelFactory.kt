@@ -1,0 +1,22 @@
+package app.di
+
+import com.zalveria.ykqyh.module.home_page.selector.curtain.CurtainViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * 电动窗帘详情ModelFactory
+ */
+object CurtainViewModelFactory : Function2<Scope, ParametersHolder, CurtainViewModel> {
+    /**
+     * Requesting this without a deviceInfo parameter fails when Koin resolves it, not at compile
+     * time.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): CurtainViewModel {
+        return CurtainViewModel(
+            androidApplication = scope.get(),
+            MainApi = scope.get(),
+            deviceInfo = params.get()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import com.zalveria.ykqyh.module.home_page.selector.SelectorViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * 产品详情ModelFactory
+ */
+object SelectorViewModelFactory : Function2<Scope, ParametersHolder, SelectorViewModel> {
+    /**
+     * Unlike the device factories, the caller must pass productInfo, not deviceInfo, as the
+     * injection parameter.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): SelectorViewModel {
+        return SelectorViewModel(
+            androidApplication = scope.get(),
+            MainApi = scope.get(),
+            productInfo = params.get()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import com.zalveria.ykqyh.module.home_page.turnon.TurnOnViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * 激活界面ModelFactory
+ */
+object TurnOnViewModelFactory : Function2<Scope, ParametersHolder, TurnOnViewModel> {
+    /**
+     * bundle is taken from the scope, so it needs a container definition rather than an injection
+     * parameter.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): TurnOnViewModel {
+        return TurnOnViewModel(
+            androidApplication = scope.get(),
+            MainApi = scope.get(),
+            bundle = scope.get()
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.utils
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+
+val fullSize:Modifier= Modifier.fillMaxSize()
+val fullWidth:Modifier= Modifier.fillMaxWidth()
+val fullHeight:Modifier= Modifier.fillMaxHeight()
+val colorPrimary= Color(0xFF333333)
+val colorSurface= Color(0xFFF6F6F6)
+val colorBackground= Color(0xFFEEF2F7)
+val colorAccent= Color(0xFF4294F8)
+val colorOutline= Color(0xFF626976)
+val colorHighlight= Color(0xFF7D828A)
+val colorOutlineVariant = Color(0xff626976)
+val colorMuted = Color(0xffB5BECC)
+val colorWarning = Color(0xffEAF3FF)
+
+fun Modifier.clickableWithScale(onClick: () -> Unit): Modifier =
+    composed {
+        val isPressed = remember { mutableStateOf(false) }
+        // Shrinks to 80% while pressed, animating each way over 200 ms. graphicsLayer scales only
+        // the drawing, so layout size stays unchanged.
+        val scale by animateFloatAsState(
+            targetValue = if (isPressed.value) 0.8f else 1f,
+            animationSpec = tween(durationMillis = 200), label = "animatedScale"
+        )
+
+        this
+            .graphicsLayer(
+                scaleX = scale,
+                scaleY = scale
+            )
+            .pointerInput(Unit) {
+                // onClick runs only after the press ends and the scale target is reset, not on
+                // touch down.
+                detectTapGestures(
+                    onPress = {
+                        isPressed.value = true
+                        tryAwaitRelease() // 等待手指松开
+                        isPressed.value = false
+                        onClick.invoke()
+                    }
+                )
+            }
+    }

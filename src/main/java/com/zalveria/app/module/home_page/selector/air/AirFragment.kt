@@ -1,0 +1,56 @@
+package com.zalveria.app.module.home_page.selector.air
+
+import android.os.Bundle
+import android.view.View
+import com.zalveria.ykqyh.databinding.FragmentAirBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.zalveria.ykqyh.module.home.HomeTabActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.BundleExtractor
+import util.ActivityUtils
+
+class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
+    /**
+     * Arguments become Koin parameters, supplying the Bundle that AirViewModel reads "brand" and
+     * "usable" from.
+     */
+    override val viewModel: AirViewModel by viewModel {
+        BundleExtractor.toParameters(arguments)
+    }
+
+    /**
+     * Returning true consumes back, and the home tab screen is launched instead of the default
+     * pop.
+     */
+    override fun onBackPressed(): Boolean {
+        HomeTabActivity.launch(this)
+        return true
+    }
+
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+        viewModel.setViewModelAction(this)
+        // 绑定到XML
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // 显示状态栏
+        ActivityUtils.showStatusBar(requireActivity())
+        // 浅色状态栏
+        ActivityUtils.setLightStatusBar(requireActivity())
+        // 关联fragment生命周期
+        mViewBinding.lifecycleOwner = this
+        topBar?.m("")
+        // Connection state starts from the "usable" argument, and every action checks this flag
+        // first.
+        viewModel.isConnected.value = viewModel.usable
+
+        mViewBinding.composeView.setContent {
+            AirComposeContent(this@AirFragment)
+        }
+
+
+        // 加载插屏广告
+        showInterstitialAd("inter_remote_ad")
+        loadNativeAd("native_remote_ad", mViewBinding.adContainer)
+    }
+}

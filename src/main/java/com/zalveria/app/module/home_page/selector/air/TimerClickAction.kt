@@ -1,0 +1,29 @@
+package com.zalveria.app.module.home_page.selector.air
+
+import event.EventTracker
+import toast.ToastHelper
+
+/**
+ * 角度切换操作，每次加30，到180后回到0
+ * 
+ * @param fragment 空调Fragment
+ */
+class TimerClickAction(
+    private val fragment: AirFragment
+) : () -> Unit {
+    override fun invoke() {
+        EventTracker.trackClick()
+        EventTracker.trackAction()
+        if (!fragment.viewModel.isConnected.value) {
+            ToastHelper.showNotConnectedToast()
+        } else {
+            if (fragment.viewModel.isPowerOn.value) {
+                fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
+                // Wraps after 180, as in 150, 180, 0. Only an exact 180 resets, so values stay
+                // multiples of 30.
+                fragment.viewModel.angle.value =
+                    if (fragment.viewModel.angle.value == 180) 0 else fragment.viewModel.angle.value + 30
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout with a single required TextView. Both fields
+ * are set once and never change.
+ */
+public final class MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhmzhw;
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_fcgfwzc77_activity_zyuogd3, parent, false);
+    // Passing false to inflate and adding afterwards keeps parent's layout params on the root. A
+    // null parent is allowed only when attachToParent is false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextQhmzhw) {
+    this.rootView = rootView;
+    this.tvTextQhmzhw = tvTextQhmzhw;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below if the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qhmzhw;
+      TextView tvTextQhmzhw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQhmzhw == null) {
+        break missingId;
+      }
+
+      return new MdlrbdComHfflMobiletvremotecontrolModuleFcgfwzc77ActivityZyuogd3Binding((LinearLayout) rootView, tvTextQhmzhw);
+    }
+    // id still holds the lookup that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

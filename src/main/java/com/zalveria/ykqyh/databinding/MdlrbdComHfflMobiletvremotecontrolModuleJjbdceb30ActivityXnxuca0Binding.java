@@ -1,0 +1,66 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfqarr;
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply the root's layout params. The view is added to
+    // parent only in the next step.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_jjbdceb30_activity_xnxuca0, parent, false);
+    // If attachToParent is true and parent is null, this fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextVfqarr = ViewBindings.findChildViewById(rootView, R.id.tv_text_vfqarr);
+    // A layout without this id fails at once, and the message gives the id's resource name.
+    if (tvTextVfqarr == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_vfqarr);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast throws if the layout's root is not a LinearLayout.
+    return new MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding((LinearLayout) rootView, tvTextVfqarr);
+  }
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleJjbdceb30ActivityXnxuca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVfqarr) {
+    this.rootView = rootView;
+    this.tvTextVfqarr = tvTextVfqarr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,66 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkirna;
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply the root's layout params. The view is added to
+    // parent only in the next step.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_kjnpjld89_activity_obenud3, parent, false);
+    // If attachToParent is true and parent is null, this fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextXkirna = ViewBindings.findChildViewById(rootView, R.id.tv_text_xkirna);
+    // A layout without this id fails at once, and the message gives the id's resource name.
+    if (tvTextXkirna == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_xkirna);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast throws if the layout's root is not a LinearLayout.
+    return new MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding((LinearLayout) rootView, tvTextXkirna);
+  }
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleKjnpjld89ActivityObenud3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXkirna) {
+    this.rootView = rootView;
+    this.tvTextXkirna = tvTextXkirna;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

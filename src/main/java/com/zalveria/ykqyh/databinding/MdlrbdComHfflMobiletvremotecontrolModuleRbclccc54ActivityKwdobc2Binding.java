@@ -1,0 +1,72 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlglzk;
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens below, so
+    // bind gets the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_rbclccc54_activity_kwdobc2, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Only a break out of this block reaches the throw; a found view returns from inside it.
+    missingId: {
+      id = R.id.tv_text_tlglzk;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleRbclccc54ActivityKwdobc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextTlglzk = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

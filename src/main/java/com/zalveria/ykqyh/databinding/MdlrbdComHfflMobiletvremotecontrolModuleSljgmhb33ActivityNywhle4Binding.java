@@ -1,0 +1,75 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjwfdc;
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQjwfdc) {
+    this.rootView = rootView;
+    this.tvTextQjwfdc = tvTextQjwfdc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout params are resolved against it, but false stops
+    // the inflater from attaching, so it always returns the layout root and attachment happens by
+    // hand below.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_sljgmhb33_activity_nywhle4, parent, false);
+    // A true attachToParent needs a non-null parent; the one-argument inflate always passes null
+    // and false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjwfdc;
+      TextView tvTextQjwfdc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjwfdc == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so bind accepts only a view whose root is that type; any
+      // other view throws ClassCastException here.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleSljgmhb33ActivityNywhle4Binding((LinearLayout) rootView, tvTextQjwfdc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; build instances only through inflate
+ * or bind.
+ */
+public final class MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEkvvum;
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEkvvum) {
+    this.rootView = rootView;
+    this.tvTextEkvvum = tvTextEkvvum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params, while attaching waits until the flag is checked.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_tcwzsvb47_activity_gtdrlc2, parent, false);
+    // True with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ekvvum;
+      TextView tvTextEkvvum = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEkvvum == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleTcwzsvb47ActivityGtdrlc2Binding((LinearLayout) rootView, tvTextEkvvum);
+    }
+    // Reached only when the lookup found no view; the error names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHzamux;
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHzamux) {
+    this.rootView = rootView;
+    this.tvTextHzamux = tvTextHzamux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes inflate return the layout's own root, not the parent, so bind
+    // gets the right view. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_vvddyub46_activity_jjldmc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labelled block skips the return and reaches the throw, so no binding is
+    // ever built with a missing view.
+    missingId: {
+      id = R.id.tv_text_hzamux;
+      TextView tvTextHzamux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHzamux == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityJjldmc2Binding((LinearLayout) rootView, tvTextHzamux);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzlxdh;
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzlxdh) {
+    this.rootView = rootView;
+    this.tvTextXzlxdh = tvTextXzlxdh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes inflate return the layout's own root, not the parent, so bind
+    // gets the right view. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_vvddyub46_activity_mtbcmb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labelled block skips the return and reaches the throw, so no binding is
+    // ever built with a missing view.
+    missingId: {
+      id = R.id.tv_text_xzlxdh;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleVvddyub46ActivityMtbcmb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+public final class MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLhdkvx;
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching is
+    // always done separately below.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_wibaxmc64_activity_yqrmic2, parent, false);
+    // With attachToParent true, a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLhdkvx) {
+    this.rootView = rootView;
+    this.tvTextLhdkvx = tvTextLhdkvx;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the missing-view error
+    // below.
+    missingId: {
+      id = R.id.tv_text_lhdkvx;
+      TextView tvTextLhdkvx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLhdkvx == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleWibaxmc64ActivityYqrmic2Binding((LinearLayout) rootView, tvTextLhdkvx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalveria.ykqyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hffl.mobiletvremotecontrol.R;
+
+/**
+ * Pairs the inflated root with its one required text view; neither changes after bind.
+ */
+public final class MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRfnxtq;
+
+  private MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRfnxtq) {
+    this.rootView = rootView;
+    this.tvTextRfnxtq = tvTextRfnxtq;
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below so both paths end in bind.
+    View root = inflater.inflate(R.layout.mdlrbd_com_hffl_mobiletvremotecontrol_module_xwxkhpd93_activity_khsfza0, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the id of a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rfnxtq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout's root is not a LinearLayout.
+      return new MdlrbdComHfflMobiletvremotecontrolModuleXwxkhpd93ActivityKhsfza0Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the text view is absent; the message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

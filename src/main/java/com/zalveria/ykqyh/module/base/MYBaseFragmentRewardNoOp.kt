@@ -1,0 +1,5 @@
+package com.zalveria.ykqyh.module.base
+
+internal object MYBaseFragmentRewardNoOp : () -> Unit {
+    override fun invoke() = Unit
+}

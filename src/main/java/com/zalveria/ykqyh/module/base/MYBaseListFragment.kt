@@ -1,0 +1,51 @@
+package com.zalveria.ykqyh.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.topon.d
+import com.welsalia.common.topon.h_2
+import nativead.NativeAdHelper
+import utils.ActivityUtils
+
+/**
+ * Abstract base for list screens: view setup goes in l, because onViewCreated is final. Ad calls
+ * here need the fragment attached to an activity.
+ */
+abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
+    private val mNativeAdHelper by lazy {
+        // requireActivity throws if the fragment is detached, so first use of this helper must
+        // happen while attached.
+        NativeAdHelper(requireActivity())
+    }
+
+    /**
+     * Final so subclasses cannot override it. Per-view setup belongs in l.
+     */
+    public final override fun onViewCreated(view:View, savedInstanceState:Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun l(view:View, savedInstanceState:Bundle?) {
+        super.l(view, savedInstanceState)
+        ActivityUtils.setupActivity(requireActivity())
+        ActivityUtils.refreshActivity(activity)
+    }
+
+    fun showInterstitialAd(action: () -> Unit = {}) {
+        // The action runs inside the callback, not right away. The default is a no-op.
+        d.a(d(requireActivity(), "inter_brand_ad")) { action() }
+    }
+
+    // The key argument is not used; the reward ad always uses "reward_brand_ad".
+    fun showRewardAd(key: String, function: () -> Unit) {
+        h_2.a(h_2(requireActivity(), "reward_brand_ad")) {
+            // The function runs only when the callback reports true.
+            if (it) {
+                function();
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalveria.ykqyh.module.home_page.describe
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Binds DescribeBuyViewModel and this page into the layout. Setting lifecycleOwner lets the layout
+ * observe LiveData.
+ */
+class DescribeBuyFragment : MYBaseFragment() {
+
+    val viewModelLazy by viewModel<DescribeBuyViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModelLazy.setViewModelAction(this)
+        (mViewBinding as FragmentDescribeBuyBinding).viewModel = viewModelLazy
+        (mViewBinding as FragmentDescribeBuyBinding).page = this
+        (mViewBinding as FragmentDescribeBuyBinding).lifecycleOwner = this
+        // Skipped when topBar is null.
+        topBar?.m("")
+    }
+}

@@ -1,0 +1,51 @@
+package com.zalveria.ykqyh.module.home_page.history
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
+import com.welsalia.base.arch.BaseViewModel
+import com.zalveria.ykqyh.databinding.FragmentHistoryBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HistoryFragment : MYBaseFragment() {
+
+    val viewModelLazy by viewModel<HistoryViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy
+
+    /**
+     * Binding fields are set before the compose content and the ads, which read mViewBinding.
+     */
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+        viewModelLazy.setViewModelAction(this)
+        (mViewBinding as FragmentHistoryBinding).page = this
+        (mViewBinding as FragmentHistoryBinding).viewModel = viewModelLazy
+        (mViewBinding as FragmentHistoryBinding).lifecycleOwner = this
+        // Skipped when topBar is null.
+        topBar?.m("")
+        initComposeView()
+        showInterstitialAd("inter_history_ad")
+        loadNativeAd("native_history_ad", (mViewBinding as FragmentHistoryBinding).adContainer)
+    }
+
+    private fun initComposeView() {
+        (mViewBinding as FragmentHistoryBinding).composeView.setContent {
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // Follows the lifecycle while the content is shown and stops when it leaves the composition
+            DisposableEffect(lifecycleOwner) {
+                // Handles no events; it is only added here and removed on dispose.
+                val observer = LifecycleEventObserver { _, _ -> }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                // Runs when the content leaves composition or lifecycleOwner changes, so the
+                // observer is not left registered on an old lifecycle.
+                onDispose {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                }
+            }
+        }
+    }
+}

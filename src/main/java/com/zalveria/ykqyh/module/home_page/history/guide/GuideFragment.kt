@@ -1,0 +1,50 @@
+package com.zalveria.ykqyh.module.home_page.history.guide
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityRouter
+import com.zalveria.ykqyh.databinding.FragmentHistoryGuideBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import s4.j
+
+class GuideFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<GuideViewModel>()
+
+    override fun onViewCreatedInit(view: View, bundle: Bundle?) {
+        super.onViewCreatedInit(view, bundle)
+
+        j
+            .f(requireActivity())
+
+        (binding() as FragmentHistoryGuideBinding)
+            .apply {
+                this.viewModel = this@GuideFragment.viewModel
+                page = this@GuideFragment
+                // Without a lifecycle owner, LiveData-backed bindings in the layout would not
+                // update.
+                lifecycleOwner = this@GuideFragment
+            }
+
+        topBar
+            ?.m("")
+    }
+
+    /**
+     * Returns the same Koin instance bound to the layout, so the base class and the binding share
+     * one view model.
+     */
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    fun navigateToList(type: Int) {
+        ActivityRouter(this)
+            .putExtra("type", type)
+            .startFragment(HistoryListFragment::class.java)
+    }
+
+}

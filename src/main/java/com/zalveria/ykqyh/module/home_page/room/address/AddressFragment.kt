@@ -1,0 +1,63 @@
+package com.zalveria.ykqyh.module.home_page.room.address
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.hffl.mobiletvremotecontrol.R
+import com.zalveria.ykqyh.databinding.FragmentAddressBinding
+import com.zalveria.ykqyh.databinding.ItemAddressBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.extract
+import utils.ActivityUtils
+
+class AddressFragment : MYBaseFragment() {
+
+    /**
+     * Parameters come from the fragment arguments; AddressViewModel reads "type" from that bundle.
+     */
+    val addressViewModel: AddressViewModel by viewModel { arguments.extract() }
+
+    private val addressAdapter by lazy { AddressAdapter(this) }
+
+    /**
+     * List order matters: each row's index is sent to the room page as "room", so reordering
+     * changes which value an entry opens.
+     */
+    val addressTypes: List<Pair<String, Int>> = listOf(
+        Pair("家中", R.drawable.item_address_home),
+        Pair("学校", R.drawable.item_address_school),
+        Pair("公司", R.drawable.item_address_company),
+        Pair("其他", R.drawable.item_address_other)
+    )
+
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+
+        (mViewBinding as FragmentAddressBinding).viewModel = addressViewModel
+        (mViewBinding as FragmentAddressBinding).page = this
+        ActivityUtils.setup(activity)
+        (mViewBinding as FragmentAddressBinding).lifecycleOwner = this
+
+        topBar?.m("")
+
+        val recyclerView = (mViewBinding as FragmentAddressBinding).recyclerView
+        recyclerView.adapter = addressAdapter
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+        showInterstitialAd("inter_address_ad")
+
+        val adContainer = (mViewBinding as FragmentAddressBinding).adContainer
+        loadNativeAd("native_address_ad", adContainer)
+    }
+
+    override val viewModel: BaseViewModel
+        get() = addressViewModel
+
+    /**
+     * AddressAdapter casts every holder to this type.
+     */
+    class AddressViewHolder(val binding: ItemAddressBinding) : RecyclerView.ViewHolder(binding.root)
+}

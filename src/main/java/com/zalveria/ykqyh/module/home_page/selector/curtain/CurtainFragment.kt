@@ -1,0 +1,41 @@
+package com.zalveria.ykqyh.module.home_page.selector.curtain
+
+import android.os.Bundle
+import com.zalveria.ykqyh.databinding.FragmentCurtainBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import event.EventTracker
+import org.koin.android.viewmodel.ext.android.viewModel
+import param.BundleExtractor
+import toast.ToastHelper
+import util.ActivityUtils
+
+class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
+
+    override val viewModel: CurtainViewModel by viewModel {
+        BundleExtractor.extract(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        ActivityUtils.setup(activity)
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
+        // The switch starts in the state the caller passed as "usable".
+        viewModel.opened.value = viewModel.usable
+    }
+
+    // 操作点击
+    fun onClickAction() {
+        // Taps while off only show a toast; they are neither counted nor tracked.
+        if (!viewModel.opened.value!!) {
+            ToastHelper.showPowerOffToast()
+        } else {
+            // clickCount starts at 0 and is never set to null here, so !! holds.
+            viewModel.clickCount.value = viewModel.clickCount.value!! + 1
+            EventTracker.recordEvent()
+            EventTracker.reportEvent()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalveria.ykqyh.module.home_page.selector.fan
+
+import event.EventTracker
+
+// 节能开关
+class EcoToggleAction(private val fragment: FanFragment): () -> Unit {
+    override fun invoke() {
+        EventTracker.recordEvent(); EventTracker.reportEvent()
+        if (!fragment.viewModel.powerOn.value) {
+            toast.ToastHelper.showPowerOffToast()
+        } else if (fragment.viewModel.swingOn.value) {
+            fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
+            fragment.viewModel.ecoOn.value = !fragment.viewModel.ecoOn.value
+        }
+    }
+}

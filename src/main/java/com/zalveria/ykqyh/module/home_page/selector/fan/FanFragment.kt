@@ -1,0 +1,48 @@
+package com.zalveria.ykqyh.module.home_page.selector.fan
+
+import android.os.Bundle
+import android.view.View
+import com.zalveria.ykqyh.databinding.FragmentFanBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import com.zalveria.ykqyh.module.home.HomeTabActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import param.BundleExtractor
+import util.ActivityUtils
+
+class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
+
+    override val viewModel: FanViewModel by viewModel {
+        BundleExtractor.extract(arguments)
+    }
+
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        ActivityUtils.setup(activity)
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
+        // The initial power state comes from "usable"; every action checks powerOn first.
+        viewModel.powerOn.value = viewModel.usable
+
+        // The panel gets the fragment itself so that actions such as SpeedStepAction can reach its
+        // view model.
+        mViewBinding.composeView.setContent {
+            FanPanelContent(fragment = this)
+        }
+
+        // 显示插屏广告
+        showInterstitialAd("inter_remote_ad")
+        // 显示布局广告
+        loadNativeAd("native_remote_ad", mViewBinding.adContainer)
+    }
+
+
+    /**
+     * Back always opens the home tab and returns true, so the press counts as handled.
+     */
+    override fun onBackPressed(): Boolean {
+        HomeTabActivity.Launcher.launch(this)
+        return true
+    }
+}

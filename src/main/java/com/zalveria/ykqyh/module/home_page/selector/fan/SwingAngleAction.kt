@@ -1,0 +1,20 @@
+package com.zalveria.ykqyh.module.home_page.selector.fan
+
+import event.EventTracker
+
+// 操作扫风角度
+class SwingAngleAction(private val fragment: FanFragment): () -> Unit {
+    override fun invoke() {
+        EventTracker.recordEvent();EventTracker.reportEvent()
+        if (!fragment.viewModel.powerOn.value) {
+            toast.ToastHelper.showPowerOffToast()
+        } else if (fragment.viewModel.swingOn.value) {
+            fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
+            // Only exactly 180 wraps to 0, as in 150, 180, 0.
+            fragment.viewModel.angle.value = when (fragment.viewModel.angle.value) {
+                180 -> 0
+                else -> fragment.viewModel.angle.value + 30
+            }
+        }
+    }
+}

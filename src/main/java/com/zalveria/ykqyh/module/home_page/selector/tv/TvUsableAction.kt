@@ -1,0 +1,12 @@
+package com.zalveria.ykqyh.module.home_page.selector.tv
+
+class TvUsableAction(
+    private val fragment: TvFragment
+) : () -> Unit {
+    /**
+     * Marks the Tv page loaded. It only ever sets true and never resets.
+     */
+    override fun invoke() {
+        fragment.viewModel.pageLoaded.value = true
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalveria.ykqyh.module.home_page.selector.tyy
+
+import android.os.Bundle
+import com.zalveria.ykqyh.databinding.FragmentTyyBinding
+import com.zalveria.ykqyh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastHelper
+import tracking.EventTracker
+import util.ActivityUtils
+
+class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
+    override val viewModel: TyyViewModel by viewModel {
+        parametersOf(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+
+        ActivityUtils.setup(this.activity)
+        mViewBinding.lifecycleOwner = this
+        topBar?.m("")
+        viewModel.pageLoaded.value = viewModel.usable
+    }
+
+    fun increaseCount() {
+        // Until pageLoaded is true, a tap only shows a toast and counter stays unchanged.
+        if (!viewModel.pageLoaded.value!!) {
+            ToastHelper.show()
+        } else {
+            // counter starts at 0 and rises by one per accepted tap, e.g. 0 to 1. Each rise is
+            // tracked and then reported.
+            viewModel.counter.value = viewModel.counter.value!! + 1
+            EventTracker.trackIncrease()
+            EventTracker.reportIncrease()
+        }
+    }
+}

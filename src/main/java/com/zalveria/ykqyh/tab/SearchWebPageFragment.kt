@@ -1,0 +1,104 @@
+package com.zalveria.ykqyh.tab
+
+import android.graphics.Color
+import android.os.Bundle
+import android.webkit.WebView
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.CommonApplication
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.ConfigUtils
+import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.setupActivity
+
+class SearchWebPageFragment : BaseVMFragment() {
+
+    private val mViewModel: AhzyViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun isFullScreen(): Boolean {
+        return false
+    }
+
+    /**
+     * Steps back through the page history first, so Back leaves the screen only once the WebView
+     * has no earlier page.
+     */
+    override fun onBackPressed() {
+        if ((getBinding() as FragmentSearchWebPageBinding).webview.canGoBack()) {
+            (getBinding() as FragmentSearchWebPageBinding).webview.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    var searchUrl: String? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        requireActivity().setupActivity()
+        (getBinding() as FragmentSearchWebPageBinding).lifecycleOwner = viewLifecycleOwner
+
+        requireActivity().application.let {
+            if (it is CommonApplication) {
+            }
+        }
+
+        // This is a process-wide switch, so it turns off remote debugging for every WebView in the
+        // app.
+        WebView.setWebContentsDebuggingEnabled(false)
+
+        try {
+            // Uses the theme's colorPrimary for the progress bar, with the fallback colour when
+            // unset; any failure keeps the bar's default colour.
+            requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary)).run {
+                (getBinding() as FragmentSearchWebPageBinding).webProgress.setColor(getColor(0, Color.parseColor("#2483D9")))
+                recycle()
+            }
+        } catch (e: Throwable) {
+            // no handle
+        }
+
+        (getBinding() as FragmentSearchWebPageBinding).webview.apply {
+            settings.apply {
+                javaScriptEnabled = true
+                allowFileAccess = true
+                domStorageEnabled = true
+                databaseEnabled = true
+                // Scripts in file: pages cannot read other file: URLs, even though file access is
+                // on.
+                allowFileAccessFromFileURLs = false
+            }
+            webViewClient = SearchWebViewClient(this@SearchWebPageFragment)
+            webChromeClient = SearchWebChromeClient(this@SearchWebPageFragment)
+        }
+
+        // With no configured value, an empty URL is loaded.
+        searchUrl = ConfigUtils.getString("search_url")
+
+        (getBinding() as FragmentSearchWebPageBinding).webview.loadUrl(searchUrl ?: "")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (getBinding() as FragmentSearchWebPageBinding).webview.removeAllViews()
+        (getBinding() as FragmentSearchWebPageBinding).webview.destroy()
+    }
+
+    /**
+     * Forwarding pause and resume lets the page stop work while the fragment is hidden.
+     */
+    override fun onPause() {
+        super.onPause()
+        (getBinding() as FragmentSearchWebPageBinding).webview.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (getBinding() as FragmentSearchWebPageBinding).webview.onResume()
+    }
+}
