@@ -9,7 +9,7 @@ import com.welsalia.common.CommonApplication
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtils
 import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.setupActivity
 
 class SearchWebPageFragment : BaseVMFragment() {

@@ -10,7 +10,7 @@ import com.zalveria.app.module.calc.CalcFragment
 import com.zalveria.remotecontrol.module.home_page.HomePageFragment
 import com.zalveria.ykqyh.module.mine.MineFragment
 import com.zalveria.ykqyh.tab.MainTabAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.setStatusBarTransparent
 
 class HomeTabActivity : AhzyMainActivity<HomeTabViewModel>() {

@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode
 
 import nativead.NativeAdLoader
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import viewmodel.ViewModelStoreWrapper
 

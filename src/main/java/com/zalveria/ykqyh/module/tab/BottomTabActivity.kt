@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.databinding.FragmentBottomTabBinding
 import com.zalveria.ykqyh.module.base.MYBaseActivity
 import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.zalveria.ykqyh.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BottomTabActivity : MYBaseActivity() {
 

@@ -41,7 +41,7 @@ import com.app.utils.ComposeExpansion
 import com.app.utils.GradientText
 import com.app.utils.clickNoRepeat
 import com.app.utils.clickNoRipple
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.ActivityUtils
 
 class HomeAddFragment : MYBaseFragment() {

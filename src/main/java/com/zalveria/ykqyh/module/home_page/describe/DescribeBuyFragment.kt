@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentDescribeBuyBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds DescribeBuyViewModel and this page into the layout. Setting lifecycleOwner lets the layout

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentHistoryBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : MYBaseFragment() {
 

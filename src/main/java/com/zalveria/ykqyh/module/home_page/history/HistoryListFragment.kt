@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.module.base.MYBaseListFragment
 import com.zalveria.app.module.home_page.selector.air.AirFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import params.parametersOf
 import stateview.StateView

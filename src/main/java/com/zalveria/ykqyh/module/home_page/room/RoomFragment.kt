@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.databinding.FragmentRoomBinding
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import image.setImageView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.BundleExtractor
 import util.ActivityUtils
 

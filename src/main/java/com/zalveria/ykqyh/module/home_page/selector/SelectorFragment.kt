@@ -10,7 +10,7 @@ import com.zalveria.ykqyh.databinding.FragmentSelectorBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.search.SearchListFragment
 import com.zalveria.ykqyh.util.DatasourceProvince
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import text.pinyin
 import util.ActivityUtils

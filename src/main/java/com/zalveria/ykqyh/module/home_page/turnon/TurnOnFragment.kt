@@ -14,7 +14,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.databinding.FragmentTurnOnBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TurnOnFragment : MYBaseFragment() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleExtractor
 import util.ActivityUtils
 

@@ -9,7 +9,7 @@ import com.zalveria.ykqyh.databinding.FragmentHistoryGuideBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s4.j
 
 class GuideFragment : MYBaseFragment() {

@@ -9,7 +9,7 @@ import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.databinding.FragmentAddressBinding
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.extract
 import utils.ActivityUtils
 

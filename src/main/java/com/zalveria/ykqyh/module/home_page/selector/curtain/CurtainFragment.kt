@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentCurtainBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import event.EventTracker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import param.BundleExtractor
 import toast.ToastHelper
 import util.ActivityUtils

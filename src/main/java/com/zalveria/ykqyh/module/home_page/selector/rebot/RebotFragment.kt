@@ -3,7 +3,7 @@ package com.zalveria.ykqyh.module.home_page.selector.rebot
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentRebotBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleExtractor
 import toast.ToastHelper
 import tracking.EventTracker

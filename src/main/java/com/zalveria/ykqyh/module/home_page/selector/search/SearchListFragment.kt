@@ -13,7 +13,7 @@ import com.zalveria.ykqyh.data.bean.Brand
 import com.zalveria.ykqyh.databinding.SearchFragmentListBinding
 import com.zalveria.ykqyh.module.base.MYBaseListFragment
 import com.zalveria.ykqyh.util.DatasourceProvince
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

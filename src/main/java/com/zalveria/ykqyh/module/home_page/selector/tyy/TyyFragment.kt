@@ -3,7 +3,7 @@ package com.zalveria.ykqyh.module.home_page.selector.tyy
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentTyyBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 import tracking.EventTracker
