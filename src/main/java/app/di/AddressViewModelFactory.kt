@@ -13,8 +13,8 @@ object AddressViewModelFactory : Function2<Scope, ParametersHolder, AddressViewM
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AddressViewModel {
         return AddressViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
+            app = scope.get(),
+            mainApi = scope.get(),
             bundle = params.get()
         )
     }

@@ -14,9 +14,9 @@ object AirViewModelFactory : Function2<Scope, ParametersHolder, AirViewModel> {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AirViewModel {
         return AirViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            deviceInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

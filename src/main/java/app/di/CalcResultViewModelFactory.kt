@@ -11,7 +11,7 @@ object CalcResultViewModelFactory:Function2<Scope, ParametersHolder, CalcResultV
      */
     override fun invoke(scope: Scope, params: ParametersHolder): CalcResultViewModel {
         return CalcResultViewModel(
-            androidApplication = scope.get(),
+            application = scope.get(),
             bundle = params.get()
         )
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 object  CalcViewModelFactory:Function2<Scope, ParametersHolder, CalcViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): CalcViewModel {
         return CalcViewModel(
-            androidApplication = scope.get()
+            application = scope.get()
         )
     }
 }

@@ -14,9 +14,9 @@ object CurtainViewModelFactory : Function2<Scope, ParametersHolder, CurtainViewM
      */
     override fun invoke(scope: Scope, params: ParametersHolder): CurtainViewModel {
         return CurtainViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            deviceInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

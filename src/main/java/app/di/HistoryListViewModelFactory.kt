@@ -9,14 +9,13 @@ import org.koin.core.scope.Scope
  */
 object HistoryListViewModelFactory : Function2<Scope, ParametersHolder, HistoryListViewModel> {
     /**
-     * bundle is resolved from the container, not from params, so a bundle passed at injection is
-     * not read.
+     * bundle is the one passed at injection, in params.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HistoryListViewModel {
         return HistoryListViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            bundle = scope.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

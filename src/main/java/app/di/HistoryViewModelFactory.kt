@@ -13,7 +13,7 @@ object HistoryViewModelFactory: Function2<Scope, ParametersHolder, HistoryViewMo
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HistoryViewModel {
         return HistoryViewModel(
-            androidApplication = scope.get()
+            app = scope.get()
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.di
 
+import com.welsalia.common.module.base.AhzyViewModel
 import com.zalveria.ykqyh.data.net.MainApi
 import com.zalveria.app.module.calc.CalcResultViewModel
 import com.zalveria.app.module.calc.CalcViewModel
@@ -42,13 +43,14 @@ object KoinModules {
     val viewModelModule = module {
         // Each get() is resolved by the constructor parameter's type. Every such type needs a
         // definition in a loaded module.
-        viewModel<CalcViewModel> { CalcViewModel(get(), get()) }
-        viewModel<CalcResultViewModel> { CalcResultViewModel(get(), get()) }
-        viewModel<BottomTabViewModel> { BottomTabViewModel(get(), get()) }
-        viewModel<DescribeBuyViewModel> { DescribeBuyViewModel(get(), get()) }
-        viewModel<TurnOnViewModel> { TurnOnViewModel(get(), get()) }
+        viewModel<CalcViewModel>(definition = CalcViewModelFactory)
+        viewModel<CalcResultViewModel>(definition = CalcResultViewModelFactory)
+        viewModel<BottomTabViewModel>(definition = BottomTabViewModelFactory)
+        viewModel<DescribeBuyViewModel>(definition = DescribeBuyViewModelFactory)
+        viewModel<TurnOnViewModel>(definition = TurnOnViewModelFactory)
         viewModel<HomeAddViewModel> { HomeAddViewModel(get(), get()) }
         viewModel<GuideViewModel> { GuideViewModel(get(), get()) }
+        viewModel<AhzyViewModel> { AhzyViewModel(get()) }
         // Definitions that read injection parameters live in their own objects. These four take
         // MainApi, and all but purchase also take a caller-supplied Bundle.
         viewModel<PurchaseViewModel>(definition = PurchaseViewModelDef)
@@ -56,23 +58,23 @@ object KoinModules {
         viewModel<ProjectorViewModel>(definition = ProjectorViewModelDef)
 
         viewModel<FanViewModel>(definition = FanViewModelDef)
-        viewModel<TvViewModel> { TvViewModel(get(), get()) }
-        viewModel<AirViewModel> { AirViewModel(get(), get()) }
-        viewModel<RebotViewModel> { RebotViewModel(get(), get()) }
-        viewModel<CurtainViewModel> { CurtainViewModel(get(), get()) }
-        viewModel<TyyViewModel> { TyyViewModel(get(), get()) }
-        viewModel<LightViewModel> { LightViewModel(get(), get()) }
-        viewModel<SelectorViewModel> { SelectorViewModel(get(), get()) }
-        viewModel<HistoryListViewModel> { HistoryListViewModel(get(), get()) }
-        viewModel<UnitConbersionViewModel> { UnitConbersionViewModel(get(), get()) }
+        viewModel<TvViewModel>(definition = TvViewModelFactory)
+        viewModel<AirViewModel>(definition = AirViewModelFactory)
+        viewModel<RebotViewModel>(definition = RebotViewModelFactory)
+        viewModel<CurtainViewModel>(definition = CurtainViewModelFactory)
+        viewModel<TyyViewModel>(definition = TyyViewModelFactory)
+        viewModel<LightViewModel>(definition = LightViewModelFactory)
+        viewModel<SelectorViewModel>(definition = SelectorViewModelFactory)
+        viewModel<HistoryListViewModel>(definition = HistoryListViewModelFactory)
+        viewModel<UnitConbersionViewModel>(definition = UnitConversionViewModelFactory)
 
-        viewModel<HomePageViewModel> { HomePageViewModel(get(), get()) }
-        viewModel<MineViewModel> { MineViewModel(get(), get()) }
-        viewModel<HomeTabViewModel> { HomeTabViewModel(get(), get()) }
+        viewModel<HomePageViewModel>(definition = HomePageViewModelFactory)
+        viewModel<MineViewModel>(definition = MineViewModelFactory)
+        viewModel<HomeTabViewModel>(definition = HomeTabViewModelFactory)
 
-        viewModel<RoomViewModel> { RoomViewModel(get(), get()) }
-        viewModel<AddressViewModel> { AddressViewModel(get(), get()) }
-        viewModel<HistoryViewModel> { HistoryViewModel(get(), get()) }
+        viewModel<RoomViewModel>(definition = RoomViewModelFactory)
+        viewModel<AddressViewModel>(definition = AddressViewModelFactory)
+        viewModel<HistoryViewModel>(definition = HistoryViewModelFactory)
 
     }
 

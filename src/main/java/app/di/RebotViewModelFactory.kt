@@ -13,9 +13,9 @@ object RebotViewModelFactory : Function2<Scope, ParametersHolder, RebotViewModel
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RebotViewModel {
         return RebotViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            deviceInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

@@ -10,8 +10,8 @@ object RoomViewModelFactory : Function2<Scope, ParametersHolder, RoomViewModel> 
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RoomViewModel {
         return RoomViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
+            app = scope.get(),
+            mainApi = scope.get(),
             bundle = params.get()
         )
     }

@@ -14,9 +14,9 @@ object SelectorViewModelFactory : Function2<Scope, ParametersHolder, SelectorVie
      */
     override fun invoke(scope: Scope, params: ParametersHolder): SelectorViewModel {
         return SelectorViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            productInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

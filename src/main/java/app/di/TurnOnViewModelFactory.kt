@@ -14,9 +14,9 @@ object TurnOnViewModelFactory : Function2<Scope, ParametersHolder, TurnOnViewMod
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TurnOnViewModel {
         return TurnOnViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            bundle = scope.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

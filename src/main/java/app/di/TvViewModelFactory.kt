@@ -14,9 +14,9 @@ object TvViewModelFactory : Function2<Scope, ParametersHolder, TvViewModel> {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TvViewModel {
         return TvViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            deviceInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

@@ -13,9 +13,9 @@ object TyyViewModelFactory : Function2<Scope, ParametersHolder, TyyViewModel> {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TyyViewModel {
         return TyyViewModel(
-            androidApplication = scope.get(),
-            MainApi = scope.get(),
-            deviceInfo = params.get()
+            app = scope.get(),
+            mainApi = scope.get(),
+            bundle = params.get()
         )
     }
 }

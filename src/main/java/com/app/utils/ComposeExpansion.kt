@@ -2,19 +2,27 @@ package com.app.utils
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextStyle
+import android.os.SystemClock
 
+object ComposeExpansion {
 val fullSize:Modifier= Modifier.fillMaxSize()
 val fullWidth:Modifier= Modifier.fillMaxWidth()
 val fullHeight:Modifier= Modifier.fillMaxHeight()
@@ -27,8 +35,10 @@ val colorHighlight= Color(0xFF7D828A)
 val colorOutlineVariant = Color(0xff626976)
 val colorMuted = Color(0xffB5BECC)
 val colorWarning = Color(0xffEAF3FF)
+val colorGradientStart = Color(0xFF4294F8)
+val gradientHorizontal = Brush.horizontalGradient(listOf(colorGradientStart, Color(0xFF7AB6FF)))
 
-fun Modifier.clickableWithScale(onClick: () -> Unit): Modifier =
+fun Modifier.clickableWithScale(action: () -> Unit): Modifier =
     composed {
         val isPressed = remember { mutableStateOf(false) }
         // Shrinks to 80% while pressed, animating each way over 200 ms. graphicsLayer scales only
@@ -51,8 +61,33 @@ fun Modifier.clickableWithScale(onClick: () -> Unit): Modifier =
                         isPressed.value = true
                         tryAwaitRelease() // 等待手指松开
                         isPressed.value = false
-                        onClick.invoke()
+                        action.invoke()
                     }
                 )
             }
     }
+
+/** Text painted with gradientHorizontal. */
+@Composable
+fun GradientText(text: String, style: TextStyle) {
+    Text(text = text, style = style.copy(brush = gradientHorizontal))
+}
+
+/** Clicks without the ripple. */
+fun Modifier.clickNoRipple(action: () -> Unit): Modifier =
+    composed {
+        clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = action)
+    }
+
+/** Runs action at most once in 500 ms, so a double tap acts once. */
+fun clickNoRepeat(action: () -> Unit): () -> Unit {
+    var last = 0L
+    return {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= 500) {
+            last = now
+            action()
+        }
+    }
+}
+}

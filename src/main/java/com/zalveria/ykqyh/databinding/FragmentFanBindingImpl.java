@@ -16,7 +16,7 @@ import e5.ViewClickBinder;
 
 /**
  * Binds the fan layout. The view model's brand goes into the TextView in slot 2. A click on the
- * ImageView in slot 1 passes the page to HomeTabActivity.TabNavigator.launch.
+ * ImageView in slot 1 passes the page to HomeTabActivity.Launcher.launch.
  */
 public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickCallback.Listener {
 
@@ -178,7 +178,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
 
 
 
-            HomeTabActivity.TabNavigator.launch(Page);
+            HomeTabActivity.Launcher.INSTANCE.launch(Page);
         }
     }
     // dirty flag

@@ -184,7 +184,7 @@ open class FragmentTvBindingImpl private constructor(
         val page = mPage
         // Reads mPage once, so a concurrent setPage cannot null it between the check and the call.
         if (page != null) {
-            HomeTabActivity.start(page)
+            HomeTabActivity.Launcher.launch(page)
         }
     }
 

@@ -17,7 +17,7 @@ class MainTabAdapter(
     /**
      * Each array below is read by tab position, so all three must keep the same length and order.
      */
-    val highlightColor = Color.parseColor("#FF4294F8")
+    override val highlightColor = Color.parseColor("#FF4294F8")
 
     /**
      * Kotlin runs initializers in source order, so the arrays below are not set yet while this
@@ -33,19 +33,19 @@ class MainTabAdapter(
         this.tabChangeListener = TabChangeListener(this)
     }
 
-    val selectedIcons = arrayOf(
+    override val selectedIcons = arrayOf(
         R.drawable.tab_selected_1,
         R.drawable.tab_selected_2,
         R.drawable.tab_selected_3,
     )
 
-    val unselectedIcons = arrayOf(
+    override val unselectedIcons = arrayOf(
         R.drawable.tab_unselected_1,
         R.drawable.tab_unselected_2,
         R.drawable.tab_unselected_3,
     )
 
-    val tabTitles = arrayOf(
+    override val tabTitles = arrayOf(
         R.string.tab_1,
         R.string.tab_2,
         R.string.tab_3,

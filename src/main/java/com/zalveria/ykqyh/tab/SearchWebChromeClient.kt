@@ -16,7 +16,7 @@ class SearchWebChromeClient(
         if (title.isNullOrEmpty()) {
             // With no page title, the first ten characters of the search URL are shown instead,
             // e.g. a 25-character URL gives its first 10 and a 6-character one all 6.
-            fragment.topBar?.m(fragment.searchUrl!!.substring(
+            fragment.topBar?.setTitle(fragment.searchUrl!!.substring(
                 0,
                 Math.min(
                     10,
@@ -24,7 +24,7 @@ class SearchWebChromeClient(
                 )
             ))
         } else {
-            fragment.topBar?.m(title)
+            fragment.topBar?.setTitle(title)
         }
     }
 

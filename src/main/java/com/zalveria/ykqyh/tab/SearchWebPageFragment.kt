@@ -10,9 +10,9 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtils
 import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.setupActivity
+import util.ActivityUtils
 
-class SearchWebPageFragment : BaseVMFragment() {
+class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseViewModel>() {
 
     private val mViewModel: AhzyViewModel by viewModel()
 
@@ -28,19 +28,20 @@ class SearchWebPageFragment : BaseVMFragment() {
      * Steps back through the page history first, so Back leaves the screen only once the WebView
      * has no earlier page.
      */
-    override fun onBackPressed() {
+    override fun onBackPressed(): Boolean {
         if ((getBinding() as FragmentSearchWebPageBinding).webview.canGoBack()) {
             (getBinding() as FragmentSearchWebPageBinding).webview.goBack()
         } else {
-            super.onBackPressed()
+            return super.onBackPressed()
         }
+        return true
     }
 
     var searchUrl: String? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireActivity().setupActivity()
+        ActivityUtils.setTranslucent(requireActivity())
         (getBinding() as FragmentSearchWebPageBinding).lifecycleOwner = viewLifecycleOwner
 
         requireActivity().application.let {

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
 import java.net.URISyntaxException
-import logging.Logger
+import logging.LogUtil
 
 class SearchWebViewClient(
     val fragment: SearchWebPageFragment
@@ -40,7 +40,7 @@ class SearchWebViewClient(
 
     override fun onLoadResource(view: WebView?, url: String?) {
         super.onLoadResource(view, url)
-        Logger.log("onLoadResource, view: $view, url: $url")
+        LogUtil.logi("onLoadResource, view: $view, url: $url")
     }
 
     /**
@@ -48,7 +48,7 @@ class SearchWebViewClient(
      * down, so the last branch takes every scheme not matched above.
      */
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        Logger.log("shouldOverrideUrlLoading, view: $view, request: ${request?.url}")
+        LogUtil.logi("shouldOverrideUrlLoading, view: $view, request: ${request?.url}")
 
         when {
             request?.url?.toString()?.startsWith("alipays://") == true -> {

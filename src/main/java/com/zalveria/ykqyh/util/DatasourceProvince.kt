@@ -20,8 +20,8 @@ class DatasourceProvince(val context: Context) {
     private val hotBrands = ArrayList<Brand>()
 
     // Allocated but never filled
-    private val extraAirBrands = ArrayList<Brand>()
-    private val extraFanBrands = ArrayList<Brand>()
+    val extraAirBrands = ArrayList<Brand>()
+    val extraFanBrands = ArrayList<Brand>()
 
     /**
      * Clears and refills the same list on each call, so a list returned earlier changes too. The

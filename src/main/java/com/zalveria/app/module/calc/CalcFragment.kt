@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentCalcBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import utils.ActivityUtils
+import util.ActivityUtils
 import viewmodel.ViewModelStoreWrapper
 import kotlin.LazyThreadSafetyMode
 
@@ -24,8 +24,8 @@ private val viewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
 
     override fun l(view:View, savedInstanceState:Bundle?) {
         super.l(view, savedInstanceState)
-        ActivityUtils.setupActivity(activity)
-        ActivityUtils.refreshActivity(activity)
+        ActivityUtils.setTranslucent(activity)
+        ActivityUtils.setLightStatusBar(activity)
 
         var binding=i()
         binding.page = this

@@ -44,7 +44,7 @@ fun InputBmiField(
     onClear: () -> Unit
 ) {
     Row(
-        modifier = ComposeExpansion.fillMaxWidth,
+        modifier = ComposeExpansion.fullWidth,
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentCalcResultBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import kotlin.LazyThreadSafetyMode
 import params.BundleExtractor
-import utils.ActivityUtils
+import util.ActivityUtils
 import viewmodel.ViewModelStoreWrapper
 
 class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultViewModel>() {
@@ -21,8 +21,8 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
     override fun l(view:View, savedInstanceState:Bundle?) {
         super.l(view, savedInstanceState)
-        ActivityUtils.setupActivity(activity)
-        ActivityUtils.refreshActivity(activity)
+        ActivityUtils.setTranslucent(activity)
+        ActivityUtils.setLightStatusBar(activity)
         var binding=i()
         binding.setPage(this)
         // p() creates the view model here on first call. It reads the bundle then, so arguments

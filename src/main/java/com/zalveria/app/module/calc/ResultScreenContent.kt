@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.app.utils.ComposeExpansion
+import com.app.utils.ComposeExpansion.fullSize as fillMaxSizeModifier
+import com.app.utils.ComposeExpansion.fullWidth as fillMaxWidthModifier
 import com.hffl.mobiletvremotecontrol.R
 import java.util.Locale
 

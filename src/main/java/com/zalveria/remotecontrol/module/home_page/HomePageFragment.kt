@@ -16,7 +16,7 @@ class HomePageFragment : MYBaseFragment() {
         (mViewBinding as FragmentHomePageBinding).page = this
         (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
         (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         val b = mViewBinding as FragmentHomePageBinding
         // The Compose content receives the fragment itself, which the device tap handler needs to
         // route to the next screen.

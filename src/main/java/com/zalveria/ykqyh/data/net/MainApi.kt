@@ -1,15 +1,15 @@
 package com.zalveria.ykqyh.data.net
 
-import com.welsalia.base.net.convert.f
-
-import h7.t_2
+import com.welsalia.base.net.convert.RawBody
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MainApi {
 
     /**
      * 获取token
      */
-    @f
-    @h7.f("/api/auth/app_qn_oss/birthday_cake")
-    suspend fun getToken(@t_2("filename") birthday_cake: String): String?
+    @RawBody
+    @GET("/api/auth/app_qn_oss/birthday_cake")
+    suspend fun getToken(@Query("filename") birthday_cake: String): String?
 }

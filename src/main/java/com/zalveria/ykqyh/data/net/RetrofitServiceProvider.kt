@@ -1,11 +1,11 @@
 package com.zalveria.ykqyh.data.net
 
-import g0.g
+import com.welsalia.base.net.RetrofitProvider
 
-class RetrofitServiceProvider:g() {
+class RetrofitServiceProvider:RetrofitProvider() {
     /**
      * A custom getter, so every read calls genRetrofitClient() again instead of caching one
      * instance.
      */
-    val mainApi1: MainApi get() = genRetrofitClient().b(MainApi::class.java)
+    val mainApi1: MainApi get() = genRetrofitClient().create(MainApi::class.java)
 }

@@ -11,12 +11,12 @@ class DialogKeyListener(@JvmField val owner: DialogFragment, @JvmField val kind:
      */
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean = when (kind) {
         0 -> {
-            owner as MYBaseDialogFragment
+            owner as MYBaseDialogFragment<*>
             // Returning true consumes every key, including back.
             true
         }
         else -> {
-            owner as MyBaseDialog
+            owner as MyBaseDialog<*>
             if (keyCode == 4 && event != null && event.action == 0) {
                 // back key down: nothing is handled here
             }

@@ -4,19 +4,21 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.l_2
-import com.welsalia.common.topon.d
+import com.welsalia.common.StartupCheck
+import com.welsalia.common.topon.InterstitialAdHelper
 import kotlinx.coroutines.launch
-import s4.j
+import nativead.NativeAdHelper
+import toast.ToastUtils
+import util.ActivityUtils
 
 /**
  * Base Activity，统一管理初始化和返回事件
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    override fun t(): Boolean = false
+    override fun isFullScreen(): Boolean = false
 
-    private val mNativeAdHelper by lazy { n0.b_2(this) }
+    private val mNativeAdHelper by lazy { NativeAdHelper(this) }
 
     private var lastBackPressedTime: Long = 0L
 
@@ -32,7 +34,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressedTime = currentTime
-            u.d.c(this, "再点击一次返回桌面")
+            ToastUtils.show(this, "再点击一次返回桌面")
         }
     }
 
@@ -42,7 +44,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
          * 显示首页插屏广告
          */
         fun showInterstitialAd(activity: MYBaseActivity<*, *>) {
-            d.a(d(activity, "inter_home_ad")) { }
+            InterstitialAdHelper(activity, "inter_home_ad").show { }
         }
     }
 
@@ -50,10 +52,10 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
 
         launch {
-            l_2.c(this@MYBaseActivity, false)
+            StartupCheck.run(this@MYBaseActivity, false)
         }
 
-        j.g(this)
-        j.f(this)
+        ActivityUtils.setTranslucent(this)
+        ActivityUtils.setLightStatusBar(this)
     }
 }

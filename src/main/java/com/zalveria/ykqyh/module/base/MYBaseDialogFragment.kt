@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -30,8 +30,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     protected lateinit var mViewBinding: VB
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Unchecked cast: whatever f.b inflates must really be a VB.
-        mViewBinding = f.b(this, inflater, container) as VB
+        // Unchecked cast: whatever BindingInflater inflates must really be a VB.
+        mViewBinding = BindingInflater.inflate(this, inflater, container) as VB
         initView()
         return mViewBinding.root
     }

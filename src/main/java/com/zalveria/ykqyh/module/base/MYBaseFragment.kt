@@ -7,33 +7,34 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.d
-import com.welsalia.common.topon.h_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.RewardAdHelper
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.ConfigUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.databinding.DialogInfraredRayBinding
 import com.zalveria.ykqyh.databinding.DialogResponseBinding
-import s4.j
+import nativead.NativeAdHelper
+import util.ActivityUtils
+import com.rainy.dialog.bindDialog
 
 /**
  * Base Fragment，统一管理初始化和弹窗
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    override fun k(): Boolean = false
+    override fun isFullScreen(): Boolean = false
 
     companion object {
 
         fun showResponseDialog(fragment: MYBaseFragment<*, *>) {
             // Passes an empty callback, so tapping sure only closes the dialog.
-            fragment.responseDialog {  }
+            fragment.showResponseDialogWithAction {  }
         }
 
         fun showInterstitialAd(fragment: MYBaseFragment<*, *>, actionSwitcher: String) {
-            d(fragment.requireActivity(), actionSwitcher).let { loader ->
-                d.a(loader) { }
-            }
+            InterstitialAdHelper(fragment.requireActivity(), actionSwitcher).show { }
         }
     }
 
@@ -41,18 +42,18 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Read once when the fragment is constructed, not each time a view is created.
      */
-    protected val url: String? = a_2.d("url")
+    val url: String? = ConfigUtils.getString("url")
 
     /**
      * Lazy, so requireActivity() is only reached on first use. Touching this before the fragment
      * is attached throws.
      */
-    protected val mNativeAdHelper by lazy { n0.b_2(requireActivity()) }
+    protected val mNativeAdHelper by lazy { NativeAdHelper(requireActivity()) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        j.g(requireActivity())
-        j.f(requireActivity())
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+        ActivityUtils.setTranslucent(requireActivity())
+        ActivityUtils.setLightStatusBar(requireActivity())
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,53 +63,53 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Bottom dialog at full width. Confirming opens the purchase screen and closes the dialog.
      */
-    fun infraredRayDialog() {
-        com.rainy.dialog.b_2.a {
-            C = R.layout.dialog_infrared_ray
-            k(Gravity.BOTTOM)
-            l(1f)
+    fun showInfraredRayDialog() {
+        bindDialog {
+            layoutId = R.layout.dialog_infrared_ray
+            gravity(Gravity.BOTTOM)
+            widthRatio(1f)
 
-            B = { dialogAddDeviceBinding: DialogInfraredRayBinding, dialog: Dialog ->
+            bindAction = { dialogAddDeviceBinding: DialogInfraredRayBinding, dialog: Dialog? ->
                 dialogAddDeviceBinding.sure.setOnClickListener {
                     RewardPurchaseAction(this@MYBaseFragment, dialog).invoke()
                 }
             }
-        }.m(this)
+        }.show(this)
     }
 
-    fun responseDialog(onSure: () -> Unit) {
-        com.rainy.dialog.b_2.a {
-            C = R.layout.dialog_response
-            k(Gravity.BOTTOM)
-            j(false)
-            i(false)
-            l(1f)
+    fun showResponseDialogWithAction(onSure: () -> Unit) {
+        bindDialog {
+            layoutId = R.layout.dialog_response
+            gravity(Gravity.BOTTOM)
+            cancelable(false)
+            cancelOnTouchOutside(false)
+            widthRatio(1f)
 
-            B = { dialogAddDeviceBinding: DialogResponseBinding, dialog: Dialog ->
-                dialogAddDeviceBinding.close.setOnClickListener { dialog.cancel() }
+            bindAction = { dialogAddDeviceBinding: DialogResponseBinding, dialog: Dialog? ->
+                dialogAddDeviceBinding.close.setOnClickListener { dialog?.cancel() }
                 dialogAddDeviceBinding.sure.setOnClickListener {
-                    dialog.cancel()
+                    dialog?.cancel()
                     onSure.invoke()
                 }
                 dialogAddDeviceBinding.cancel.setOnClickListener { }
             }
-        }.m(this)
+        }.show(this)
     }
 
-    fun loadNativeAd(actionSwitcher: String, atNativeAdView: ATNativeAdView) {
-        // Returns early when a_2.c() is true. Otherwise the ad loads only if a_2.a(actionSwitcher)
-        // passes.
-        if (a_2.c()) {
+    fun loadNativeAd(screenId: String, atNativeAdView: ATNativeAdView) {
+        // Returns early when ads are disabled. Otherwise the ad loads only if screenId's switch
+        // is on.
+        if (AdOptionUtil.isAdDisabled()) {
             return
         }
-        if (a_2.a(actionSwitcher)) {
-            mNativeAdHelper.a("YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
+        if (AdOptionUtil.isAdEnabled(screenId)) {
+            mNativeAdHelper.show("YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
         }
     }
 
     fun showRewardAd(actionSwitcher: String, action: () -> Unit) {
         // The action runs only when the callback reports true. Otherwise nothing happens.
-        h_2.a(h_2(requireActivity(), actionSwitcher)) {
+        RewardAdHelper(requireActivity(), actionSwitcher).show {
             if (it) action.invoke()
         }
     }

@@ -5,17 +5,17 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.topon.d
-import com.welsalia.common.topon.h_2
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.RewardAdHelper
 import nativead.NativeAdHelper
-import utils.ActivityUtils
+import util.ActivityUtils
 
 /**
  * Abstract base for list screens: view setup goes in l, because onViewCreated is final. Ad calls
  * here need the fragment attached to an activity.
  */
 abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
-    private val mNativeAdHelper by lazy {
+    val nativeAdHelper = lazy {
         // requireActivity throws if the fragment is detached, so first use of this helper must
         // happen while attached.
         NativeAdHelper(requireActivity())
@@ -28,20 +28,20 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> 
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun l(view:View, savedInstanceState:Bundle?) {
-        super.l(view, savedInstanceState)
-        ActivityUtils.setupActivity(requireActivity())
-        ActivityUtils.refreshActivity(activity)
+    override fun onViewCreatedInit(view:View, savedInstanceState:Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
+        ActivityUtils.setTranslucent(requireActivity())
+        ActivityUtils.setLightStatusBar(activity)
     }
 
     fun showInterstitialAd(action: () -> Unit = {}) {
         // The action runs inside the callback, not right away. The default is a no-op.
-        d.a(d(requireActivity(), "inter_brand_ad")) { action() }
+        InterstitialAdHelper(requireActivity(), "inter_brand_ad").show { action() }
     }
 
     // The key argument is not used; the reward ad always uses "reward_brand_ad".
     fun showRewardAd(key: String, function: () -> Unit) {
-        h_2.a(h_2(requireActivity(), "reward_brand_ad")) {
+        RewardAdHelper(requireActivity(), "reward_brand_ad").show {
             // The function runs only when the callback reports true.
             if (it) {
                 function();

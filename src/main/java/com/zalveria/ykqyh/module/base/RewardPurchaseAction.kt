@@ -1,7 +1,7 @@
 package com.zalveria.ykqyh.module.base
 
 import android.app.Dialog
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityRouter
 import com.zalveria.ykqyh.module.home_page.selector.purchase.PurchaseFragment
 
 /**
@@ -12,7 +12,7 @@ internal class RewardPurchaseAction(
     private val dialog: Dialog?
 ) : () -> Unit {
     override fun invoke() {
-        d.a(d(fragment), PurchaseFragment::class.java)
+        ActivityRouter(fragment).startFragment(PurchaseFragment::class.java)
         dialog?.cancel()
     }
 }

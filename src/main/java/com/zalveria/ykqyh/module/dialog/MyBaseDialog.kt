@@ -6,7 +6,6 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.session.e
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -78,7 +77,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            e.k(attr)
+            attr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         window.setBackgroundDrawable(ColorDrawable(0))
         // This runs on every onStart, including after returning from the background, so setupViews

@@ -11,7 +11,7 @@ import com.zalveria.remotecontrol.module.home_page.HomePageFragment
 import com.zalveria.ykqyh.module.mine.MineFragment
 import com.zalveria.ykqyh.tab.MainTabAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.setStatusBarTransparent
+import util.ActivityUtils
 
 class HomeTabActivity : AhzyMainActivity<HomeTabViewModel>() {
 
@@ -32,7 +32,7 @@ class HomeTabActivity : AhzyMainActivity<HomeTabViewModel>() {
 
     override fun setupTabs(savedInstanceState: Bundle?) {
         // 全程透明状态栏
-        setStatusBarTransparent(this)
+        ActivityUtils.setTranslucent(this)
 
         (getBinding() as FragmentTabHomeBinding).lifecycleOwner = this
 

@@ -18,7 +18,7 @@ import feedback.EventTracker
 
 import kotlin.LazyThreadSafetyMode
 
-import nativead.NativeAdLoader
+import nativead.NativeAdHelper
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -38,7 +38,7 @@ class MineFragment : AhzyMineFragment() {
             owner = { ViewModelStoreWrapper(viewModelStore) }
         )
     }
-    private val nativeAdLoader by lazy { NativeAdLoader(requireActivity()) }
+    private val nativeAdLoader by lazy { NativeAdHelper(requireActivity()) }
 
     /**
      * Hands the base class the same instance that is bound to the layout below.
@@ -55,13 +55,13 @@ class MineFragment : AhzyMineFragment() {
         (getBinding() as FragmentMineBinding).setViewModel(mineViewModel)
         (getBinding() as FragmentMineBinding).setPage(this)
         (getBinding() as FragmentMineBinding).setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         val adContainer = (getBinding() as FragmentMineBinding).adContainer
 
         // Both the global ad switch and the per-slot "native_mine_ad" option must allow it. The
         // same key is listed in the splash preload list.
         if (!AdOptionUtil.isAdDisabled() && AdOptionUtil.isAdEnabled("native_mine_ad")) {
-            nativeAdLoader.load("NATIVE_PLACEMENT_ID", adContainer)
+            nativeAdLoader.show("NATIVE_PLACEMENT_ID", adContainer)
         }
     }
 

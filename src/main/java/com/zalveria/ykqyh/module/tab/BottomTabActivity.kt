@@ -14,7 +14,7 @@ import com.zalveria.ykqyh.module.home_page.add.HomeAddFragment
 import com.zalveria.ykqyh.module.mine.MineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomTabActivity : MYBaseActivity() {
+class BottomTabActivity : MYBaseActivity<FragmentBottomTabBinding, BottomTabViewModel>() {
 
     private val viewModelDelegate: BottomTabViewModel by viewModel()
 
@@ -32,7 +32,7 @@ class BottomTabActivity : MYBaseActivity() {
         (mDataBinding as FragmentBottomTabBinding).viewModel = viewModelDelegate
         (mDataBinding as FragmentBottomTabBinding).page = this
         (mDataBinding as FragmentBottomTabBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         onTabSelected(0)
 
@@ -81,7 +81,7 @@ class BottomTabActivity : MYBaseActivity() {
             // = 603979776.
             val router = ActivityRouter(any)
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            router.intentFlags = 603979776
+            router.flags = 603979776
             router.startActivity(BottomTabActivity::class.java, null)
         }
     }

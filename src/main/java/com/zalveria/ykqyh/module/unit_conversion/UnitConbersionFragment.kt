@@ -19,7 +19,7 @@ class UnitConbersionFragment : MYBaseFragment() {
         (mDataBinding as FragmentUnitConbersionBinding).viewModel = viewModelDelegate
         (mDataBinding as FragmentUnitConbersionBinding).page = this
         (mDataBinding as FragmentUnitConbersionBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): BaseViewModel {

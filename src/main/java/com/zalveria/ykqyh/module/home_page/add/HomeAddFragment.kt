@@ -38,11 +38,11 @@ import com.zalveria.ykqyh.databinding.FragmentHomeAddBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.room.address.AddressFragment
 import com.app.utils.ComposeExpansion
-import com.app.utils.GradientText
-import com.app.utils.clickNoRepeat
-import com.app.utils.clickNoRipple
+import com.app.utils.ComposeExpansion.GradientText
+import com.app.utils.ComposeExpansion.clickNoRepeat
+import com.app.utils.ComposeExpansion.clickNoRipple
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class HomeAddFragment : MYBaseFragment() {
 
@@ -71,14 +71,14 @@ class HomeAddFragment : MYBaseFragment() {
     @OptIn(ExperimentalLayoutApi::class)
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
-        ActivityUtils.setStatusBarColor(requireActivity())
-        ActivityUtils.setStatusBarLightMode(requireActivity())
+        ActivityUtils.setTranslucent(requireActivity())
+        ActivityUtils.setLightStatusBar(requireActivity())
 
         (mViewBinding as FragmentHomeAddBinding).viewModel = viewModelLazy.value
         (mViewBinding as FragmentHomeAddBinding).page = this
         (mViewBinding as FragmentHomeAddBinding).lifecycleOwner = this
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         (mViewBinding as FragmentHomeAddBinding).composeView.setContent {
 
@@ -90,7 +90,7 @@ class HomeAddFragment : MYBaseFragment() {
             // takes the remaining space.
             Column(
                 verticalArrangement = Arrangement.SpaceBetween,
-                modifier = ComposeExpansion.fullScreen.background(ComposeExpansion.colorBackground)
+                modifier = ComposeExpansion.fullSize.background(ComposeExpansion.colorBackground)
             ) {
 
                 Column(
@@ -224,7 +224,7 @@ class HomeAddFragment : MYBaseFragment() {
                     enabled = true
                 ) {
                     Box(
-                        modifier = ComposeExpansion.fillSize
+                        modifier = ComposeExpansion.fullSize
                     ) {
                         Text(
                             text = "下一步",

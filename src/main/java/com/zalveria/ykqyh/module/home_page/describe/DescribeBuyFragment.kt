@@ -25,6 +25,6 @@ class DescribeBuyFragment : MYBaseFragment() {
         (mViewBinding as FragmentDescribeBuyBinding).page = this
         (mViewBinding as FragmentDescribeBuyBinding).lifecycleOwner = this
         // Skipped when topBar is null.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

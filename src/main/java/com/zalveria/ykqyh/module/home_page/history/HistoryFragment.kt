@@ -26,7 +26,7 @@ class HistoryFragment : MYBaseFragment() {
         (mViewBinding as FragmentHistoryBinding).viewModel = viewModelLazy
         (mViewBinding as FragmentHistoryBinding).lifecycleOwner = this
         // Skipped when topBar is null.
-        topBar?.m("")
+        topBar?.setTitle("")
         initComposeView()
         showInterstitialAd("inter_history_ad")
         loadNativeAd("native_history_ad", (mViewBinding as FragmentHistoryBinding).adContainer)

@@ -75,7 +75,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, AirFragment::class.java)
+                    router.startFragment(AirFragment::class.java)
                 }
 
                 2, 3 -> {
@@ -83,7 +83,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, TvFragment::class.java)
+                    router.startFragment(TvFragment::class.java)
                 }
 
                 4 -> {
@@ -91,7 +91,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, FanFragment::class.java)
+                    router.startFragment(FanFragment::class.java)
                 }
             }
         }
@@ -105,9 +105,9 @@ class HistoryListFragment : MYBaseListFragment() {
         viewModelLazy.offset = 0
         viewModelLazy.total = 0
         viewModelLazy.load(LoadType.FETCH)
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         (mViewBinding as HistoryFragmentListBinding).viewModel = viewModelLazy
         (mViewBinding as HistoryFragmentListBinding).page = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

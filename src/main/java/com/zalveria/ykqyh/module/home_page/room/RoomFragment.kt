@@ -55,9 +55,9 @@ class RoomFragment :
         roomViewModel.setViewModelAction(this)
         mViewBinding.viewModel = roomViewModel
         mViewBinding.page = this
-        ActivityUtils.setUp(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.recyclerView.adapter = addressAdapter
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 

@@ -37,7 +37,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         getViewModel().also { mViewBinding.viewModel = it }
         mViewBinding.page = this
 
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
         commonTitle?.m("")
 
@@ -133,10 +133,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      */
     fun openSearch() {
         val type = getViewModel().type
-        ActivityRouter.startFragment(
-            ActivityRouter(this)
-                .putExtra("type", type),
-            SearchListFragment::class.java
-        )
+        ActivityRouter(this)
+                .putExtra("type", type).startFragment(SearchListFragment::class.java)
     }
 }

@@ -36,7 +36,7 @@ class TurnOnFragment : MYBaseFragment() {
                 page = this@TurnOnFragment
                 lifecycleOwner = this@TurnOnFragment
             }
-        topBar?.m("")
+        topBar?.setTitle("")
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.recyclerView.adapter = adapter
     }

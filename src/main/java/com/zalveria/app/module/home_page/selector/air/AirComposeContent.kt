@@ -24,11 +24,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.app.utils.clickableWithScale
-import com.app.utils.colorMuted
-import com.app.utils.colorOutlineVariant
-import com.app.utils.fillMaxSizeModifier
-import com.app.utils.fillMaxWidthModifier
+import com.app.utils.ComposeExpansion.clickableWithScale
+import com.app.utils.ComposeExpansion.colorMuted
+import com.app.utils.ComposeExpansion.colorOutlineVariant
+import com.app.utils.ComposeExpansion.fullSize as fillMaxSizeModifier
+import com.app.utils.ComposeExpansion.fullWidth as fillMaxWidthModifier
 import com.hffl.mobiletvremotecontrol.R
 
 class AirComposeContent(private val fragment: AirFragment) : @Composable () -> Unit {

@@ -23,7 +23,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * pop.
      */
     override fun onBackPressed(): Boolean {
-        HomeTabActivity.launch(this)
+        HomeTabActivity.Launcher.launch(this)
         return true
     }
 
@@ -34,12 +34,12 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         // 显示状态栏
-        ActivityUtils.showStatusBar(requireActivity())
+        ActivityUtils.setTranslucent(requireActivity())
         // 浅色状态栏
         ActivityUtils.setLightStatusBar(requireActivity())
         // 关联fragment生命周期
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Connection state starts from the "usable" argument, and every action checks this flag
         // first.
         viewModel.isConnected.value = viewModel.usable

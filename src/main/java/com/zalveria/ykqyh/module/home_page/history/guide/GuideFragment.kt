@@ -32,7 +32,7 @@ class GuideFragment : MYBaseFragment() {
             }
 
         topBar
-            ?.m("")
+            ?.setTitle("")
     }
 
     /**

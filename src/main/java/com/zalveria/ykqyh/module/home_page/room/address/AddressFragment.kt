@@ -11,7 +11,7 @@ import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.extract
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class AddressFragment : MYBaseFragment() {
 
@@ -38,10 +38,10 @@ class AddressFragment : MYBaseFragment() {
 
         (mViewBinding as FragmentAddressBinding).viewModel = addressViewModel
         (mViewBinding as FragmentAddressBinding).page = this
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         (mViewBinding as FragmentAddressBinding).lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val recyclerView = (mViewBinding as FragmentAddressBinding).recyclerView
         recyclerView.adapter = addressAdapter

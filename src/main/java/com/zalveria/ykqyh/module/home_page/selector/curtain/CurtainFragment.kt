@@ -19,9 +19,9 @@ class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The switch starts in the state the caller passed as "usable".
         viewModel.opened.value = viewModel.usable
     }

@@ -19,9 +19,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         super.onViewCreatedInit(view, savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The initial power state comes from "usable"; every action checks powerOn first.
         viewModel.powerOn.value = viewModel.usable
 

@@ -18,11 +18,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.hffl.mobiletvremotecontrol.R
-import com.app.utils.clickableWithScale
-import com.app.utils.colorMuted
-import com.app.utils.colorOutlineVariant
-import com.app.utils.fullSize
-import com.app.utils.fullWidth
+import com.app.utils.ComposeExpansion.clickableWithScale
+import com.app.utils.ComposeExpansion.colorMuted
+import com.app.utils.ComposeExpansion.colorOutlineVariant
+import com.app.utils.ComposeExpansion.fullSize
+import com.app.utils.ComposeExpansion.fullWidth
 
 /**
  * Implements the composable function type so an instance can be passed wherever a composable

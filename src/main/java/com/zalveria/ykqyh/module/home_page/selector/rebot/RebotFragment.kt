@@ -20,9 +20,9 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = rebotViewModel
         binding.page = this
-        ActivityUtils.setTransparentStatusBar(activity)
+        ActivityUtils.setTranslucent(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Copies the bundle flag into LiveData once, so the layout and onAddClick see it; until
         // then it stays false.
         rebotViewModel.usableLiveData.value = rebotViewModel.usable

@@ -7,7 +7,7 @@ import android.view.View
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.AdOptionUtil
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.data.bean.Brand
 import com.zalveria.ykqyh.databinding.SearchFragmentListBinding
@@ -54,13 +54,13 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         viewModel.insertPage = 0
         viewModel.reload(LoadType.FETCH)
 
-        s4.j.g(activity)
-        s4.j.f(activity)
+        util.ActivityUtils.setTranslucent(activity)
+        util.ActivityUtils.setLightStatusBar(activity)
 
         binding.viewModel = viewModel
         binding.page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The type picks the title and the brand source. Any other type keeps whatever brands the
         // view model already holds.
@@ -130,7 +130,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         showInterstitialAd()
 
         // Native ad is shown only when ads are enabled and its switch is on
-        if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("native_search_ad")) {
+        if (!AdOptionUtil.isAdDisabled() && AdOptionUtil.isAdEnabled("native_search_ad")) {
             nativeAdHelper.value.show("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
         }
     }

@@ -23,9 +23,9 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        ActivityUtils.setup(this.activity)
+        ActivityUtils.setTranslucent(this.activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The page counts as loaded at once only when the caller passed usable true. Otherwise
         // TvUsableAction sets it later.
         viewModel.pageLoaded.value = viewModel.usable
@@ -47,7 +47,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     override fun onBackPressed(): Boolean {
         // Back always goes to the home tab and returns true, so default back handling never runs
         // here.
-        HomeTabActivity.TabNavigator.launchClear(this)
+        HomeTabActivity.Launcher.launch(this)
         return true
     }
 }

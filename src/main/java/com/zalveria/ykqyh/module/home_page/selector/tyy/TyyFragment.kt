@@ -19,9 +19,9 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        ActivityUtils.setup(this.activity)
+        ActivityUtils.setTranslucent(this.activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.pageLoaded.value = viewModel.usable
     }
 
