@@ -1,7 +1,5 @@
 package com.zalveria.ykqyh;
 
-import app.bridge.MiscUtils;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -655,6 +653,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // does not hold.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
+  }
+
+  /** The error text of a tag mismatch: the prefix, then the tag received. */
+  private static final class MiscUtils {
+    static String concatObject(Object value, String prefix) {
+      return prefix + value;
+    }
   }
 
   /**

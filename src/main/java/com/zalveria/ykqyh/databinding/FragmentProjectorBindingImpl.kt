@@ -10,6 +10,7 @@ import callback.ClickCallback
 import clickbinder.ViewClickBinder
 import com.anythink.nativead.api.ATNativeAdView
 import com.hffl.mobiletvremotecontrol.R
+import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorActionCallback
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
@@ -210,19 +211,19 @@ class FragmentProjectorBindingImpl private constructor(
         // The 0.8f press scale is constant, so it is applied only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
             ViewClickBinder.bindClick(mboundView1, mCallback71)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView10, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView11, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView12, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView13, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView14, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView15, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView16, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView3, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView4, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView5, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView7, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView8, 0.8f)
-            com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView9, 0.8f)
+            mboundView10.bindClickScale(0.8f)
+            mboundView11.bindClickScale(0.8f)
+            mboundView12.bindClickScale(0.8f)
+            mboundView13.bindClickScale(0.8f)
+            mboundView14.bindClickScale(0.8f)
+            mboundView15.bindClickScale(0.8f)
+            mboundView16.bindClickScale(0.8f)
+            mboundView3.bindClickScale(0.8f)
+            mboundView4.bindClickScale(0.8f)
+            mboundView5.bindClickScale(0.8f)
+            mboundView7.bindClickScale(0.8f)
+            mboundView8.bindClickScale(0.8f)
+            mboundView9.bindClickScale(0.8f)
         }
         // View 11 gets the on/off listener and view 5 gets the mute listener. Every other control
         // here shares the shake-head listener.

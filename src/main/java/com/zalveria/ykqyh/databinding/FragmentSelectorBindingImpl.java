@@ -1,8 +1,6 @@
 package com.zalveria.ykqyh.databinding;
 
 import adapter.ViewClickBinder;
-import app.bridge.ExtraBundleDecoder;
-import bridge.TextJoiner;
 
 import android.view.View;
 
@@ -200,7 +198,7 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
 
 
                 // read (("选择") + (viewModel.oTypeName.getValue())) + ("品牌")
-                viewModelOTypeNameTitle = ExtraBundleDecoder.appendSuffix(TextJoiner.appendPrefix("选择", viewModelOTypeNameGetValue), "品牌");
+                viewModelOTypeNameTitle = "选择" + viewModelOTypeNameGetValue + "品牌";
         }
         // The listeners are fixed objects, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -1,7 +1,5 @@
 package com.zalveria.ykqyh.databinding;
 
-import app.bridge.ExtraBundleDecoder;
-import bridge.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -183,7 +181,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
                 // "搜索" + value + "品牌"
-                viewModelPropertiesNull03 = TextJoiner.join(ExtraBundleDecoder.concatPair(("搜索"), viewModelOTypeName03), ("品牌"));
+                viewModelPropertiesNull03 = "搜索" + viewModelOTypeName03 + "品牌";
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
