@@ -1,6 +1,5 @@
 package com.zalveria.ykqyh.databinding;
 
-import text.Texts;
 
 import android.view.View;
 
@@ -143,7 +142,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
 
 
                     // button label with the remaining seconds
-                    countDownText = Texts.concat("\u7acb\u5373\u91cd\u8054\uff08" + countDownValue, "s\uff09");
+                    countDownText = "\u7acb\u5373\u91cd\u8054\uff08" + countDownValue + "s\uff09";
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The 0.8f scale is applied once per full invalidate, not on every countdown tick.

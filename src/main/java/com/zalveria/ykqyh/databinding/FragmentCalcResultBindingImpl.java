@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
@@ -124,7 +124,7 @@ public class FragmentCalcResultBindingImpl extends FragmentCalcResultBinding imp
         // The click is bound only on a full rebind, which happens at construction and on each
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickBinder.bindOnClick(this.mboundView1, mCallback34);
+            ViewClickBinder.bindClickListener(this.mboundView1, mCallback34);
         }
     }
     @Override

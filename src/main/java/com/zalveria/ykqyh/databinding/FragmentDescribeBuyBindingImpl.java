@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c6.ClickCallback;
+import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
 
-import e5.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the describe-buy layout. It wires a click on the Button in slot 1 and a click on the
@@ -136,8 +136,8 @@ public class FragmentDescribeBuyBindingImpl extends FragmentDescribeBuyBinding i
         // Listeners are attached only on full invalidation. After that they read mPage when
         // clicked.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewClickBinder.bindClick(this.mboundView1, mCallback41);
-                ViewClickBinder.bindClick(this.mboundView2, mCallback42);
+                ViewClickBinder.bindClickListener(this.mboundView1, mCallback41);
+                ViewClickBinder.bindClickListener(this.mboundView2, mCallback42);
         }
     }
     // callback impls

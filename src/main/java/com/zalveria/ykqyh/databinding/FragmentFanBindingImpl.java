@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c6.ClickCallback;
+import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
 import com.zalveria.ykqyh.module.home.HomeTabActivity;
 
-import e5.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the fan layout. The view model's brand goes into the TextView in slot 2. A click on the
@@ -153,7 +153,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewClickBinder.bindClick(this.mboundView1, mCallback27);
+                ViewClickBinder.bindClickListener(this.mboundView1, mCallback27);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

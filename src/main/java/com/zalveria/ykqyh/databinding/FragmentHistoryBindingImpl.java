@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c6.ClickCallback;
+import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
 
-import e5.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the history layout. Only the ImageView in slot 1 gets a listener, and a click on it calls
@@ -126,7 +126,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         // The listener is set only on full invalidation. Later page changes reuse it, because it
         // reads mPage at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewClickBinder.bindClick(this.mboundView1, mCallback65);
+                ViewClickBinder.bindClickListener(this.mboundView1, mCallback65);
         }
     }
     // callback impls

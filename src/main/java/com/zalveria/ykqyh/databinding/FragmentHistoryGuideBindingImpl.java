@@ -169,11 +169,11 @@ public class FragmentHistoryGuideBindingImpl extends FragmentHistoryGuideBinding
         }
         // setPage adds only bit 1, so listeners are set here only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickBinder.bind(this.imageView, this.clickListener1);
-            ViewClickBinder.bind(this.optionLayout2, this.clickListener2);
-            ViewClickBinder.bind(this.optionLayout3, this.clickListener3);
-            ViewClickBinder.bind(this.optionLayout4, this.clickListener4);
-            ViewClickBinder.bind(this.optionLayout5, this.clickListener5);
+            ViewClickBinder.bindClickListener(this.imageView, this.clickListener1);
+            ViewClickBinder.bindClickListener(this.optionLayout2, this.clickListener2);
+            ViewClickBinder.bindClickListener(this.optionLayout3, this.clickListener3);
+            ViewClickBinder.bindClickListener(this.optionLayout4, this.clickListener4);
+            ViewClickBinder.bindClickListener(this.optionLayout5, this.clickListener5);
         }
     }
     // callback impls

@@ -133,7 +133,7 @@ public class FragmentHomeAddBindingImpl extends FragmentHomeAddBinding implement
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickBinder.bind(this.imageView, this.clickListener);
+            ViewClickBinder.bindClickListener(this.imageView, this.clickListener);
         }
     }
     // callback impls

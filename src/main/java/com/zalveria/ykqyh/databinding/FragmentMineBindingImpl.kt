@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import callback.ClickCallback
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -27,7 +27,7 @@ import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.module.mine.MineFragment
 import com.zalveria.ykqyh.module.mine.MineViewModel
-import toast.ToastUtils
+import toast.ToastHelper
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
@@ -392,7 +392,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 				// "clipboard" is the value of Context.CLIPBOARD_SERVICE.
 				val systemService = context.getSystemService("clipboard")
 				(systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
-				ToastUtils.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+				ToastHelper.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
 			}
 		}
 
@@ -468,7 +468,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 			if (page.getViewModel().hasUpdate.value == true) {
 				page.launch(block = UpdateCheckBlock(page, null))
 			} else {
-				ToastUtils.show(page, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+				ToastHelper.show(page, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
 			}
 		}
 

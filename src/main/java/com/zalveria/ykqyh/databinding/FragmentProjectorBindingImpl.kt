@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import clickbinder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.anythink.nativead.api.ATNativeAdView
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorActionCallback
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorViewModel
-import hint.ToastHelper
-import tracking.EventTracker
+import toast.ToastHelper
+import feedback.EventTracker
 
 class FragmentProjectorBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -209,7 +209,7 @@ class FragmentProjectorBindingImpl private constructor(
         }
         // The 0.8f press scale is constant, so it is applied only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewClickBinder.bindClick(mboundView1, mCallback71)
+            ViewClickBinder.bindClickListener(mboundView1, mCallback71)
             com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView10, 0.8f)
             com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView11, 0.8f)
             com.zalveria.ykqyh.data.adapter.bindClickScale(mboundView12, 0.8f)
@@ -227,19 +227,19 @@ class FragmentProjectorBindingImpl private constructor(
         // View 11 gets the on/off listener and view 5 gets the mute listener. Every other control
         // here shares the shake-head listener.
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBinder.bindClick(mboundView10, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView11, pageOnClickOffONListener)
-            ViewClickBinder.bindClick(mboundView12, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView13, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView14, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView15, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView16, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView3, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView4, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView5, pageOnClickMuteListener)
-            ViewClickBinder.bindClick(mboundView7, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView8, pageClickShakeHeadListener)
-            ViewClickBinder.bindClick(mboundView9, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView10, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView11, pageOnClickOffONListener)
+            ViewClickBinder.bindClickListener(mboundView12, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView13, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView14, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView15, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView16, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView3, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView4, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView5, pageOnClickMuteListener)
+            ViewClickBinder.bindClickListener(mboundView7, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView8, pageClickShakeHeadListener)
+            ViewClickBinder.bindClickListener(mboundView9, pageClickShakeHeadListener)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, jniJavaLangStringViewModelText)
@@ -266,8 +266,8 @@ class FragmentProjectorBindingImpl private constructor(
             // The listener is handed out only while a page is set, because setValue returns null
             // otherwise. isConnected and clickCount must both hold values, or the !! calls throw.
             val value = this.value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!value.viewModel.isConnected.value!!) {
                 // When disconnected, only the on/off listener opens the response dialog; the other
                 // two show a tip. When connected, all three increment clickCount.
@@ -291,10 +291,10 @@ class FragmentProjectorBindingImpl private constructor(
         private var value: ProjectorFragment? = null
         override fun onClick(view: android.view.View)  {
             val value = this.value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!value.viewModel.isConnected.value!!) {
-                ToastHelper.showTip()
+                ToastHelper.showNotConnectedToast()
             }
             else {
                 value.viewModel.clickCount.value = value.viewModel.clickCount.value!!.plus(1)
@@ -310,10 +310,10 @@ class FragmentProjectorBindingImpl private constructor(
         private var value: ProjectorFragment? = null
         override fun onClick(view: android.view.View)  {
             val value = this.value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!value.viewModel.isConnected.value!!) {
-                ToastHelper.showTip()
+                ToastHelper.showNotConnectedToast()
             }
             else {
                 value.viewModel.clickCount.value = value.viewModel.clickCount.value!!.plus(1)

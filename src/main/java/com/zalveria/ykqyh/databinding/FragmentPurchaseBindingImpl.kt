@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
-import clickbinder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.module.home_page.selector.purchase.PurchaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.purchase.PurchaseViewModel
-import toast.ToastUtils
+import toast.ToastHelper
 
 class FragmentPurchaseBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -102,10 +102,10 @@ class FragmentPurchaseBindingImpl private constructor(
             mboundView2AndroidViewViewOnClickListener = toWebPageListener.setValue(page)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewClickBinder.bindClick(mboundView1, mCallback6)
+            ViewClickBinder.bindClickListener(mboundView1, mCallback6)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewClickBinder.bindClick(mboundView2, mboundView2AndroidViewViewOnClickListener)
+            ViewClickBinder.bindClickListener(mboundView2, mboundView2AndroidViewViewOnClickListener)
         }
     }
 
@@ -132,7 +132,7 @@ class FragmentPurchaseBindingImpl private constructor(
                 null -> {
                 }
                 "" -> {
-                    ToastUtils.show(value, "请前往淘宝自行购买")
+                    ToastHelper.show(value, "请前往淘宝自行购买")
                 }
                 else -> {
                     WebPageFragment.Launcher.open(url, "获取硬件", 120, value)

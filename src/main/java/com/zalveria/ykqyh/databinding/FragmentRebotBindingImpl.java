@@ -253,34 +253,34 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements Cl
 
             // Every scaled view here uses the same 0.8f.
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView1, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView1, mCallback51);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView1, mCallback51);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView10, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView10, mCallback60);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView10, mCallback60);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView11, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView11, mCallback61);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView11, mCallback61);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView12, 0.8f);
             // Views 12 and 13 get the scale binding but no click listener.
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView13, 0.8f);
             // Views 14, 15 and 17 get a click listener but no scale binding.
-            binder.ViewClickBinder.bindClick(this.mboundView14, mCallback62);
-            binder.ViewClickBinder.bindClick(this.mboundView15, mCallback63);
-            binder.ViewClickBinder.bindClick(this.mboundView17, mCallback64);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView14, mCallback62);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView15, mCallback63);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView17, mCallback64);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView2, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView2, mCallback52);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView2, mCallback52);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView3, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView3, mCallback53);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView3, mCallback53);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView4, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView4, mCallback54);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView4, mCallback54);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView5, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView5, mCallback55);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView5, mCallback55);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView6, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView6, mCallback56);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView6, mCallback56);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView7, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView7, mCallback57);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView7, mCallback57);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView8, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView8, mCallback58);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView8, mCallback58);
             com.zalveria.ykqyh.data.adapter.MainAdapterKt.bindClickScale(this.mboundView9, 0.8f);
-            binder.ViewClickBinder.bindClick(this.mboundView9, mCallback59);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView9, mCallback59);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

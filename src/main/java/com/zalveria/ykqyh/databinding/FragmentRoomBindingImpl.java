@@ -134,7 +134,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
         // clicked.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binder.ViewClickBinder.bindClick(this.mboundView1, mCallback38);
+            bindingadapter.ViewClickBinder.bindClickListener(this.mboundView1, mCallback38);
         }
     }
 

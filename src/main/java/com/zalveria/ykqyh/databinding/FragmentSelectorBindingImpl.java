@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.databinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 import app.bridge.ExtraBundleDecoder;
 import bridge.TextJoiner;
 
@@ -205,9 +205,9 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
         // The listeners are fixed objects, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickBinder.bindClick(this.mboundView1, mCallback3);
-            ViewClickBinder.bindClick(this.mboundView3, mCallback4);
-            ViewClickBinder.bindClick(this.mboundView4, mCallback5);
+            ViewClickBinder.bindClickListener(this.mboundView1, mCallback3);
+            ViewClickBinder.bindClickListener(this.mboundView3, mCallback4);
+            ViewClickBinder.bindClickListener(this.mboundView4, mCallback5);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 import com.welsalia.base.widget.ShadowLayout
 import com.anythink.nativead.api.ATNativeAdView
@@ -25,7 +25,7 @@ import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvUsableAction
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvViewModel
 import toast.ToastHelper
-import tracker.EventTracker
+import feedback.EventTracker
 
 /**
  * Local field count 1 is the isMute LiveData. bindings[17] is the adContainer registered in
@@ -271,7 +271,7 @@ open class FragmentTvBindingImpl private constructor(
         // Bit 8 is set only by invalidateAll, so the fixed callback and the 0.8 click scale are
         // applied once, not on every page or view model change.
         if ((8L and dirtyFlags) != 0L) {
-            ViewClickBinder.bindOnClick(mboundView1, mCallback24)
+            ViewClickBinder.bindClickListener(mboundView1, mCallback24)
             mboundView10.bindClickScale(0.8f)
             mboundView11.bindClickScale(0.8f)
             mboundView12.bindClickScale(0.8f)
@@ -287,19 +287,19 @@ open class FragmentTvBindingImpl private constructor(
             mboundView9.bindClickScale(0.8f)
         }
         if ((0xaL and dirtyFlags) != 0L) {
-            ViewClickBinder.bindOnClick(mboundView10, clickListener)
-            ViewClickBinder.bindOnClick(mboundView11, offOnListener)
-            ViewClickBinder.bindOnClick(mboundView12, clickListener)
-            ViewClickBinder.bindOnClick(mboundView13, clickListener)
-            ViewClickBinder.bindOnClick(mboundView14, clickListener)
-            ViewClickBinder.bindOnClick(mboundView15, clickListener)
-            ViewClickBinder.bindOnClick(mboundView16, clickListener)
-            ViewClickBinder.bindOnClick(mboundView3, clickListener)
-            ViewClickBinder.bindOnClick(mboundView4, clickListener)
-            ViewClickBinder.bindOnClick(mboundView5, muteListener)
-            ViewClickBinder.bindOnClick(mboundView7, clickListener)
-            ViewClickBinder.bindOnClick(mboundView8, clickListener)
-            ViewClickBinder.bindOnClick(mboundView9, clickListener)
+            ViewClickBinder.bindClickListener(mboundView10, clickListener)
+            ViewClickBinder.bindClickListener(mboundView11, offOnListener)
+            ViewClickBinder.bindClickListener(mboundView12, clickListener)
+            ViewClickBinder.bindClickListener(mboundView13, clickListener)
+            ViewClickBinder.bindClickListener(mboundView14, clickListener)
+            ViewClickBinder.bindClickListener(mboundView15, clickListener)
+            ViewClickBinder.bindClickListener(mboundView16, clickListener)
+            ViewClickBinder.bindClickListener(mboundView3, clickListener)
+            ViewClickBinder.bindClickListener(mboundView4, clickListener)
+            ViewClickBinder.bindClickListener(mboundView5, muteListener)
+            ViewClickBinder.bindClickListener(mboundView7, clickListener)
+            ViewClickBinder.bindClickListener(mboundView8, clickListener)
+            ViewClickBinder.bindClickListener(mboundView9, clickListener)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, title)
@@ -314,12 +314,12 @@ open class FragmentTvBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             // When the remote is not usable, the click only shows a hint and neither the count nor
             // the mute state changes.
             if (!page.getViewModel().isUsable.value!!) {
-                ToastHelper.showHint()
+                ToastHelper.showNotConnectedToast()
             } else {
                 val clickCount = page.getViewModel().clickCount
                 // clickCount is incremented only on usable clicks. For example, 3 becomes 4.
@@ -342,10 +342,10 @@ open class FragmentTvBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!page.getViewModel().isUsable.value!!) {
-                ToastHelper.showHint()
+                ToastHelper.showNotConnectedToast()
             } else {
                 val clickCount = page.getViewModel().clickCount
                 clickCount.value = page.getViewModel().clickCount.value!!.toInt() + 1
@@ -363,8 +363,8 @@ open class FragmentTvBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            EventTracker.recordClick()
-            EventTracker.recordAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!page.getViewModel().isUsable.value!!) {
                 // Unlike the other handlers, this one hands off to checkUsable with a
                 // TvUsableAction instead of showing a hint.

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 import com.zalveria.ykqyh.data.adapter.bindClickScale
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyViewModel
 import com.zalveria.ykqyh.module.tab.BottomTabActivity
-import tracker.EventTracker
+import feedback.EventTracker
 
 /**
  * Binds the page and its view model to the fragment layout. Every click goes through
@@ -119,37 +119,37 @@ class FragmentTyyBindingImpl private constructor(component: DataBindingComponent
         // once per full invalidation, not on every setter.
         if (dirtyFlags and 0x4L != 0L) {
             imageView1.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView1, clickCallback7)
+            ViewClickBinder.bindClickListener(imageView1, clickCallback7)
             imageView10.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView10, clickCallback16)
+            ViewClickBinder.bindClickListener(imageView10, clickCallback16)
             linearLayout11.bindClickScale(0.8f)
-            ViewClickBinder.bind(linearLayout11, clickCallback17)
+            ViewClickBinder.bindClickListener(linearLayout11, clickCallback17)
             linearLayout12.bindClickScale(0.8f)
-            ViewClickBinder.bind(linearLayout12, clickCallback18)
+            ViewClickBinder.bindClickListener(linearLayout12, clickCallback18)
             linearLayout13.bindClickScale(0.8f)
-            ViewClickBinder.bind(linearLayout13, clickCallback19)
+            ViewClickBinder.bindClickListener(linearLayout13, clickCallback19)
             linearLayout14.bindClickScale(0.8f)
-            ViewClickBinder.bind(linearLayout14, clickCallback20)
+            ViewClickBinder.bindClickListener(linearLayout14, clickCallback20)
             // These three layouts get a click listener but no press-scale effect.
-            ViewClickBinder.bind(linearLayout15, clickCallback21)
-            ViewClickBinder.bind(linearLayout16, clickCallback22)
-            ViewClickBinder.bind(linearLayout18, clickCallback23)
+            ViewClickBinder.bindClickListener(linearLayout15, clickCallback21)
+            ViewClickBinder.bindClickListener(linearLayout16, clickCallback22)
+            ViewClickBinder.bindClickListener(linearLayout18, clickCallback23)
             imageView2.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView2, clickCallback8)
+            ViewClickBinder.bindClickListener(imageView2, clickCallback8)
             imageView3.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView3, clickCallback9)
+            ViewClickBinder.bindClickListener(imageView3, clickCallback9)
             imageView4.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView4, clickCallback10)
+            ViewClickBinder.bindClickListener(imageView4, clickCallback10)
             textView5.bindClickScale(0.8f)
-            ViewClickBinder.bind(textView5, clickCallback11)
+            ViewClickBinder.bindClickListener(textView5, clickCallback11)
             imageView6.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView6, clickCallback12)
+            ViewClickBinder.bindClickListener(imageView6, clickCallback12)
             imageView7.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView7, clickCallback13)
+            ViewClickBinder.bindClickListener(imageView7, clickCallback13)
             imageView8.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView8, clickCallback14)
+            ViewClickBinder.bindClickListener(imageView8, clickCallback14)
             imageView9.bindClickScale(0.8f)
-            ViewClickBinder.bind(imageView9, clickCallback15)
+            ViewClickBinder.bindClickListener(imageView9, clickCallback15)
         }
         // 0x6 means the view model changed or a full invalidation is running. A page change (0x1)
         // alone leaves the text untouched.
@@ -237,8 +237,8 @@ class FragmentTyyBindingImpl private constructor(component: DataBindingComponent
             8 -> {
                 val page = page
                 if (page != null) {
-                    EventTracker.record()
-                    EventTracker.flush()
+                    EventTracker.vibrate()
+                    EventTracker.beep()
                     MYBaseFragment.handleClick(page)
                     // bump the counter kept in the page's view model
                     val count = page.viewModel.count

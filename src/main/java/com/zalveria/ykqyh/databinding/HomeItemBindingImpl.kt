@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.zalveria.ykqyh.data.adapter.bindClickScale
 import ui.VisibilityBinder
 

@@ -15,7 +15,7 @@ import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 public class SearchFragmentListBindingImpl extends SearchFragmentListBinding implements ClickCallback.Listener {
 
@@ -188,7 +188,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Bound only on full invalidation, since mCallback1 never changes.
-            ViewClickBinder.bindClick(this.mboundView1, mCallback1);
+            ViewClickBinder.bindClickListener(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

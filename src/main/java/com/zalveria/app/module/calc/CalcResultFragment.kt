@@ -5,7 +5,7 @@ import android.view.View
 import com.zalveria.ykqyh.databinding.FragmentCalcResultBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import kotlin.LazyThreadSafetyMode
-import params.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import utils.ActivityUtils
 import viewmodel.ViewModelStoreWrapper
 
@@ -16,7 +16,7 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
             this, null, {
                 ViewModelStoreWrapper(viewModelStore)
             }
-            , CalcResultViewModel::class, {BundleExtractor.extract(arguments)})
+            , CalcResultViewModel::class, {parametersOf(arguments)})
     }
 
     override fun l(view:View, savedInstanceState:Bundle?) {

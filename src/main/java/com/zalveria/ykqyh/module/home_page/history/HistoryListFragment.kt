@@ -14,7 +14,7 @@ import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import params.parametersOf
+import org.koin.core.parameter.parametersOf
 import stateview.StateView
 import util.ActivityUtils
 

@@ -11,9 +11,8 @@ import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.databinding.FragmentRoomBinding
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import image.setImageView
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class RoomFragment :
@@ -48,7 +47,7 @@ class RoomFragment :
         RecyclerView.ViewHolder(binding.root)
 
     // The fragment arguments carry the "room" and "type" values for the view model.
-    val roomViewModel by viewModel<RoomViewModel> { BundleExtractor.toParameters(arguments) }
+    val roomViewModel by viewModel<RoomViewModel> { parametersOf(arguments) }
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
@@ -102,15 +101,15 @@ class RoomFragment :
                     when (roomViewModel.roomIndex) {
                         1 -> {
                             tvText.text = schoolRooms[position].first
-                            ivIcon.setImageView(schoolRooms[position].second)
+                            ivIcon.setImageResource(schoolRooms[position].second)
                         }
                         2 -> {
                             tvText.text = officeRooms[position].first
-                            ivIcon.setImageView(officeRooms[position].second)
+                            ivIcon.setImageResource(officeRooms[position].second)
                         }
                         0, 3 -> {
                             tvText.text = homeRooms[position].first
-                            ivIcon.setImageView(homeRooms[position].second)
+                            ivIcon.setImageResource(homeRooms[position].second)
                         }
                     }
                     // Every row opens the selector with the same type, and the clicked position is

@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.module.home_page.selector.search.SearchListFragment
 import com.zalveria.ykqyh.util.DatasourceProvince
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import text.pinyin
+import pinyin.PinyinHelper
 import util.ActivityUtils
 
 /**
@@ -54,7 +54,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     // AirNameHotList, each with its pinyin.
                     it.extraAirBrands.clear()
                     it.context.resources.getStringArray(R.array.AirNameHotList).forEach { name ->
-                        it.extraAirBrands.add(Brand(name, name.pinyin))
+                        it.extraAirBrands.add(Brand(name, PinyinHelper.toPinyin(name)))
                     }
                     it.extraAirBrands
                 }
@@ -83,7 +83,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     it.extraFanBrands.clear()
                     it.context.resources.getStringArray(R.array.FanNameHotList)
                         .forEach { name ->
-                            it.extraFanBrands.add(Brand(name, name.pinyin))
+                            it.extraFanBrands.add(Brand(name, PinyinHelper.toPinyin(name)))
                         }
                     it.extraFanBrands
                 }

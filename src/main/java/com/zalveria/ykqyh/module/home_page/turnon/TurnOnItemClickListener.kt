@@ -6,7 +6,7 @@ import com.zalveria.app.module.home_page.selector.air.AirFragment
 import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
-import tracking.EventTracker
+import feedback.EventTracker
 
 class TurnOnItemClickListener(
     private val adapter: TurnOnFragment.FormatAdapter,
@@ -18,8 +18,8 @@ class TurnOnItemClickListener(
         // The selection is set before notifyDataSetChanged, so the redraw highlights the clicked
         // row.
         adapter.selected = position
-        EventTracker.onItemSelected()
-        EventTracker.onItemClicked()
+        EventTracker.vibrate()
+        EventTracker.beep()
         fragment.viewModel.apply {
             // Throws NullPointerException if the arguments had no "brand".
             val brandName = brand!!

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
@@ -15,7 +15,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * "usable" from.
      */
     override val viewModel: AirViewModel by viewModel {
-        BundleExtractor.toParameters(arguments)
+        parametersOf(arguments)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zalveria.app.module.home_page.selector.air
 
-import event.EventTracker
+import feedback.EventTracker
 import toast.ToastHelper
 
 /**
@@ -12,8 +12,8 @@ class SwayClickAction(
     private val fragment: AirFragment
 ) : () -> Unit {
     override fun invoke() {
-        EventTracker.trackClick()
-        EventTracker.trackAction()
+        EventTracker.vibrate()
+        EventTracker.beep()
         if (!fragment.viewModel.isConnected.value) {
             ToastHelper.showNotConnectedToast()
         } else {

@@ -1,7 +1,7 @@
 package com.zalveria.app.module.home_page.selector.air
 
 import androidx.compose.runtime.MutableIntState
-import event.EventTracker
+import feedback.EventTracker
 import toast.ToastHelper
 
 /**
@@ -17,8 +17,8 @@ class TemperatureDownAction(
         // Checked first, so a press at the lower mark does nothing, not even tracking. With mark
         // 16, 17 becomes 16, then presses are ignored.
         if (fragment.viewModel.temperature.value > startMark.intValue) {
-            EventTracker.trackClick()
-            EventTracker.trackAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!fragment.viewModel.isConnected.value) {
                 ToastHelper.showNotConnectedToast()
             } else {

@@ -1,7 +1,7 @@
 package com.zalveria.app.module.home_page.selector.air
 
 import androidx.compose.runtime.MutableIntState
-import event.EventTracker
+import feedback.EventTracker
 import toast.ToastHelper
 
 /**
@@ -18,8 +18,8 @@ class TemperatureUpAction(
         // Checked first, so a press at the upper mark does nothing, not even tracking. With mark
         // 30, 29 becomes 30, then presses are ignored.
         if (fragment.viewModel.temperature.value < endMark.intValue) {
-            EventTracker.trackClick()
-            EventTracker.trackAction()
+            EventTracker.vibrate()
+            EventTracker.beep()
             if (!fragment.viewModel.isConnected.value) {
                 ToastHelper.showNotConnectedToast()
             } else {

@@ -1,6 +1,6 @@
 package com.zalveria.app.module.home_page.selector.air
 
-import event.EventTracker
+import feedback.EventTracker
 
 /**
  * 电源开关点击操作
@@ -11,8 +11,8 @@ class TurnClickAction(
     private val fragment: AirFragment
 ) : () -> Unit {
     override fun invoke() {
-        EventTracker.trackClick()
-        EventTracker.trackAction()
+        EventTracker.vibrate()
+        EventTracker.beep()
         // When disconnected, the press only shows the dialog. Its action marks the page connected
         // without toggling power.
         if (!fragment.viewModel.isConnected.value) {

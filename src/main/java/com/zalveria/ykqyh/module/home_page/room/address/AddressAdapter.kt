@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
-import image.imageViewBinder
 
 class AddressAdapter(val fragment: AddressFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -17,7 +16,7 @@ class AddressAdapter(val fragment: AddressFragment) : RecyclerView.Adapter<Recyc
         holder as AddressFragment.AddressViewHolder
         with(holder.binding) {
             tvText.text = fragment.addressTypes[position].first
-            ivIcon.imageViewBinder(fragment.addressTypes[position].second)
+            ivIcon.setImageResource(fragment.addressTypes[position].second)
             // The listener captures the position at bind time, which stays valid because the list
             // never changes.
             root.setOnClickListener(AddressItemClickListener(fragment, position))

@@ -10,7 +10,7 @@ import com.zalveria.ykqyh.databinding.FragmentAddressBinding
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.extract
+import org.koin.core.parameter.parametersOf
 import utils.ActivityUtils
 
 class AddressFragment : MYBaseFragment() {
@@ -18,7 +18,7 @@ class AddressFragment : MYBaseFragment() {
     /**
      * Parameters come from the fragment arguments; AddressViewModel reads "type" from that bundle.
      */
-    val addressViewModel: AddressViewModel by viewModel { arguments.extract() }
+    val addressViewModel: AddressViewModel by viewModel { parametersOf(arguments) }
 
     private val addressAdapter by lazy { AddressAdapter(this) }
 

@@ -3,16 +3,16 @@ package com.zalveria.ykqyh.module.home_page.selector.curtain
 import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentCurtainBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import event.EventTracker
+import feedback.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import param.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 import util.ActivityUtils
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
 
     override val viewModel: CurtainViewModel by viewModel {
-        BundleExtractor.extract(arguments)
+        parametersOf(arguments)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -30,12 +30,12 @@ class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>
     fun onClickAction() {
         // Taps while off only show a toast; they are neither counted nor tracked.
         if (!viewModel.opened.value!!) {
-            ToastHelper.showPowerOffToast()
+            ToastHelper.showNotConnectedToast()
         } else {
             // clickCount starts at 0 and is never set to null here, so !! holds.
             viewModel.clickCount.value = viewModel.clickCount.value!! + 1
-            EventTracker.recordEvent()
-            EventTracker.reportEvent()
+            EventTracker.vibrate()
+            EventTracker.beep()
         }
     }
 }

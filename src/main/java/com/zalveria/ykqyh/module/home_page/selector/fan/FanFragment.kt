@@ -6,13 +6,13 @@ import com.zalveria.ykqyh.databinding.FragmentFanBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import param.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
     override val viewModel: FanViewModel by viewModel {
-        BundleExtractor.extract(arguments)
+        parametersOf(arguments)
     }
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {

@@ -1,14 +1,14 @@
 package com.zalveria.ykqyh.module.home_page.selector.fan
 
-import event.EventTracker
+import feedback.EventTracker
 
 // 点击调整风速
 class SpeedStepAction(private val fragment: FanFragment): () -> Unit {
     override fun invoke() {
-        EventTracker.recordEvent()
-        EventTracker.reportEvent()
+        EventTracker.vibrate()
+        EventTracker.beep()
         if (!fragment.viewModel.powerOn.value) {
-            toast.ToastHelper.showPowerOffToast()
+            toast.ToastHelper.showNotConnectedToast()
         } else {
             // Counted whenever power is on, even when swing is off and the level stays the same.
             fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1

@@ -1,13 +1,13 @@
 package com.zalveria.ykqyh.module.home_page.selector.fan
 
-import event.EventTracker
+import feedback.EventTracker
 
 // 操作扫风角度
 class SwingAngleAction(private val fragment: FanFragment): () -> Unit {
     override fun invoke() {
-        EventTracker.recordEvent();EventTracker.reportEvent()
+        EventTracker.vibrate();EventTracker.beep()
         if (!fragment.viewModel.powerOn.value) {
-            toast.ToastHelper.showPowerOffToast()
+            toast.ToastHelper.showNotConnectedToast()
         } else if (fragment.viewModel.swingOn.value) {
             fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
             // Only exactly 180 wraps to 0, as in 150, 180, 0.

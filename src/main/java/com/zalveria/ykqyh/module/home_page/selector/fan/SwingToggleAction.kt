@@ -1,12 +1,12 @@
 package com.zalveria.ykqyh.module.home_page.selector.fan
 
-import event.EventTracker
+import feedback.EventTracker
 
 // 风向扫风
 class SwingToggleAction(private val fragment: FanFragment): () -> Unit {
     override fun invoke() {
-        EventTracker.recordEvent()
-        EventTracker.reportEvent()
+        EventTracker.vibrate()
+        EventTracker.beep()
         if (!fragment.viewModel.powerOn.value) {
             // Unlike the other actions, power off here opens a dialog carrying FanToggleAction,
             // not a toast.

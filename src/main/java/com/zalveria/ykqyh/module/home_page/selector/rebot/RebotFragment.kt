@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.zalveria.ykqyh.databinding.FragmentRebotBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
-import tracking.EventTracker
+import feedback.EventTracker
 import util.ActivityUtils
 
 class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
@@ -14,7 +14,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
     /**
      * The fragment arguments are passed to Koin to build the ViewModel's bundle.
      */
-    private val rebotViewModel: RebotViewModel by viewModel { BundleExtractor.extract(arguments) }
+    private val rebotViewModel: RebotViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -31,12 +31,12 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
     fun onAddClick() {
         // 有权限再加
         if(!rebotViewModel.usableLiveData.value!!) {
-            ToastHelper.showUnusable()
+            ToastHelper.showNotConnectedToast()
         }else{
             // count starts at 0 and rises by one for each allowed click.
             rebotViewModel.count.value = rebotViewModel.count.value!! + 1
-            EventTracker.trackClick()
-            EventTracker.trackCount()
+            EventTracker.vibrate()
+            EventTracker.beep()
 
         }
 

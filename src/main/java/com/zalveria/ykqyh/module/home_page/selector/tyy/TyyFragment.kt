@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
-import tracking.EventTracker
+import feedback.EventTracker
 import util.ActivityUtils
 
 class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
@@ -28,13 +28,13 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
     fun increaseCount() {
         // Until pageLoaded is true, a tap only shows a toast and counter stays unchanged.
         if (!viewModel.pageLoaded.value!!) {
-            ToastHelper.show()
+            ToastHelper.showNotConnectedToast()
         } else {
             // counter starts at 0 and rises by one per accepted tap, e.g. 0 to 1. Each rise is
             // tracked and then reported.
             viewModel.counter.value = viewModel.counter.value!! + 1
-            EventTracker.trackIncrease()
-            EventTracker.reportIncrease()
+            EventTracker.vibrate()
+            EventTracker.beep()
         }
     }
 }
