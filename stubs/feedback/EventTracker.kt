@@ -8,14 +8,13 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.zalveria.ykqyh.MyApplication
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 
 object EventTracker : KoinComponent {
-    private val context: Context by inject()
+    val vibrator: Vibrator
+        get() = get<Context>().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-    val vibrator: Vibrator by lazy { context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
-
-    val player: ExoPlayer by lazy { ExoPlayer.Builder(context.applicationContext).build() }
+    val player: ExoPlayer by lazy { ExoPlayer.Builder(get<Context>().applicationContext).build() }
 
     /** First call of each key press: a 100 ms vibration when vibration is on. */
     fun vibrate() {
