@@ -232,21 +232,9 @@ class FragmentTyyBindingImpl private constructor(component: DataBindingComponent
                 val page = page
                 page?.increaseCount()
             }
-            // Id 8 comes from imageView8. It records and flushes an event and calls handleClick
-            // before touching the counter.
             8 -> {
                 val page = page
-                if (page != null) {
-                    EventTracker.record()
-                    EventTracker.flush()
-                    MYBaseFragment.handleClick(page)
-                    // bump the counter kept in the page's view model
-                    val count = page.viewModel.count
-                    // The counter must already hold a value, because the !! throws on null.
-                    // Example: 4 becomes 5.
-                    val value = page.viewModel.count.value
-                    count.value = value!! + 1
-                }
+                page?.increaseCount()
             }
             9 -> {
                 val page = page

@@ -18,11 +18,11 @@ import com.app.utils.ComposeExpansion
  * evenly around the icon.
  */
 @Composable
-fun ColumnScope.HomeDevice(icon: Int, name: String, content: String) {
+fun ColumnScope.HomeDevice(imgRes: Int, deviceName: String, description: String) {
     Spacer(modifier = Modifier.weight(1.0f))
-    Image(painter = painterResource(icon), contentDescription = null)
+    Image(painter = painterResource(imgRes), contentDescription = null)
     Spacer(modifier = Modifier.weight(1.0f))
-    Text(text = name, color = ComposeExpansion.colorPrimary, fontSize = 16.sp, fontWeight = FontWeight.W400)
+    Text(text = deviceName, color = ComposeExpansion.colorPrimary, fontSize = 16.sp, fontWeight = FontWeight.W400)
     Spacer(modifier = Modifier.height(10.0f.dp))
-    Text(text = content, color = ComposeExpansion.colorOutline, fontSize = 12.sp, fontWeight = FontWeight.W400)
+    Text(text = description, color = ComposeExpansion.colorOutline, fontSize = 12.sp, fontWeight = FontWeight.W400)
 }

@@ -48,7 +48,7 @@ class HomeDeviceListContent(
                         .size(166.dp)
                         .background(ComposeExpansion.colorSurface, RoundedCornerShape(8.dp))
                         .padding(vertical = 15.dp)
-                        .pointerInput(Unit, DeviceTapGestureCoroutine(bean, fragment)),
+                        .pointerInput(bean) { DeviceTapGestureCoroutine(bean, fragment) },
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

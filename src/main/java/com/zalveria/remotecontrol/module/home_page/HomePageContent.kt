@@ -39,12 +39,12 @@ class HomePageContent(private val fragment: HomePageFragment) {
         LaunchedEffect(Unit) { DefaultDeviceSeeder(deviceList) }
         // Keyed on the lifecycle owner, so a new owner disposes the previous effect before
         // registering again; the block must end in a dispose result.
-        DisposableEffect(lifecycleOwner) { DeviceObserverEffect(lifecycleOwner, deviceList) }
+        DisposableEffect(lifecycleOwner) { DeviceObserverEffect(lifecycleOwner, deviceList)(this) }
         Box(modifier = ComposeExpansion.fullSize, contentAlignment = Alignment.TopStart) {
                 if (deviceList.size > 1) {
                     // 多于一个设备时以两列网格显示
                     FlowRow(modifier = ComposeExpansion.fullWidth.verticalScroll(rememberScrollState()),
-                        horizontalArrangement = Arrangement.spacedBy(10.0f.dp), verticalArrangement = Arrangement.spacedBy(10.0f.dp), maxItemsInEachRow = 2, content = HomeDeviceListContent(deviceList, fragment))
+                        horizontalArrangement = Arrangement.spacedBy(10.0f.dp), verticalArrangement = Arrangement.spacedBy(10.0f.dp), maxItemsInEachRow = 2) { HomeDeviceListContent(deviceList, fragment)(this) }
                 } else {
                     // 否则显示空状态图片
                     Column(modifier = ComposeExpansion.fullSize, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {

@@ -66,7 +66,7 @@ class ConfirmButtonContent(private val fragment: HomeAddFragment) {
                                 // This path ends in OpenAddressAltAction, while the dialog path
                                 // below ends in OpenAddressAction.
                                 fragment.showRewardAd("reward_home_unlock_ad") {
-                                    OpenAddressAltAction(
+                                    OpenAddressAction(
                                         fragment = fragment,
                                         selectedDeviceIndex = selectedDeviceIndex,
                                     ).invoke()

@@ -44,9 +44,9 @@ import com.app.utils.clickNoRipple
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.ActivityUtils
 
-class HomeAddFragment : MYBaseFragment() {
+class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>() {
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): HomeAddViewModel {
         // Returns the same Koin-provided instance that is bound to the layout below, so base-class
         // and binding code share one view model.
         return viewModelLazy.value
@@ -78,7 +78,7 @@ class HomeAddFragment : MYBaseFragment() {
         (mViewBinding as FragmentHomeAddBinding).page = this
         (mViewBinding as FragmentHomeAddBinding).lifecycleOwner = this
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         (mViewBinding as FragmentHomeAddBinding).composeView.setContent {
 
@@ -111,62 +111,7 @@ class HomeAddFragment : MYBaseFragment() {
                         horizontalArrangement = Arrangement.spacedBy(16.dp),
                         modifier = ComposeExpansion.fullWidth
                     ) {
-                        deviceTypes.forEachIndexed { index, pair ->
-                            Column(
-                                verticalArrangement = Arrangement.Center,
-                                horizontalAlignment = Alignment.CenterHorizontally,
-                                modifier = Modifier
-                                    .height(166.dp)
-                                    .weight(1f)
-                                    .background(
-                                        color = ComposeExpansion.colorSurface,
-                                        shape = RoundedCornerShape(8.dp)
-                                    )
-                                    .padding(bottom = 20.dp)
-                                    .pointerInput(Unit) { TapSelectCoroutine(index, selectedIndex) }
-                            ) {
-
-                                // This spacer and the one below share the space equally, centring
-                                // the icon between the card top and the label.
-                                Spacer(
-                                    modifier = Modifier.weight(1f)
-                                )
-
-                                Image(
-                                    painter = painterResource(
-                                        id = pair.second
-                                    ),
-                                    contentDescription = null
-                                )
-
-                                Spacer(
-                                    modifier = Modifier.weight(1f)
-                                )
-
-                                Box(
-                                    contentAlignment = Alignment.Center,
-                                    modifier = ComposeExpansion.fullWidth.padding(horizontal = 20.dp)
-                                ) {
-                                    Text(
-                                        text = pair.first,
-                                        color = ComposeExpansion.colorPrimary,
-                                        fontSize = 16.sp,
-                                        fontWeight = FontWeight.W400
-                                    )
-
-                                    // Aligned to the end inside the same Box as the centred label,
-                                    // so the selection mark sits on the right without shifting the
-                                    // text.
-                                    Image(
-                                        painter = painterResource(
-                                            id = if (selectedIndex.intValue == index) R.drawable.device_selected else R.drawable.device_unselected
-                                        ),
-                                        contentDescription = null,
-                                        modifier = Modifier.align(Alignment.CenterEnd)
-                                    )
-                                }
-                            }
-                        }
+                        DeviceTypeRowContent(this@HomeAddFragment, selectedIndex)
                     }
 
 
@@ -187,14 +132,7 @@ class HomeAddFragment : MYBaseFragment() {
                             text = "在房间添加",
                             color = ComposeExpansion.colorGradientStart,
                             fontSize = 16.sp,
-                            modifier = Modifier.clickNoRipple {
-                                val router = ActivityRouter(this@HomeAddFragment)
-                                // Adds one so the value matches the 1-based type numbers; with the
-                                // default selection of 0, AddressFragment receives 1. Keep this in
-                                // step with the button handler.
-                                router.putExtra("type", selectedIndex.intValue + 1)
-                                router.startFragment(AddressFragment::class.java)
-                            }
+                            modifier = Modifier.clickNoRipple(OpenAddressAction(this@HomeAddFragment, selectedIndex))
                         )
                     }
 
@@ -205,12 +143,7 @@ class HomeAddFragment : MYBaseFragment() {
                 }
 
                 Button(
-                    onClick = clickNoRepeat {
-                        val router = ActivityRouter(this@HomeAddFragment)
-                        // Same mapping as the text link: selected index plus one.
-                        router.putExtra("type", selectedIndex.intValue + 1)
-                        router.startFragment(AddressFragment::class.java)
-                    },
+                    onClick = clickNoRepeat(OpenAddressAction(this@HomeAddFragment, selectedIndex)),
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = ComposeExpansion.colorPrimary
@@ -240,6 +173,6 @@ class HomeAddFragment : MYBaseFragment() {
         showInterstitialAd("inter_add_device_ad")
 
         val adContainer = (mViewBinding as FragmentHomeAddBinding).adContainer
-        showNativeAd("native_home_ad", adContainer)
+        loadNativeAd("native_home_ad", adContainer)
     }
 }

@@ -10,11 +10,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Binds DescribeBuyViewModel and this page into the layout. Setting lifecycleOwner lets the layout
  * observe LiveData.
  */
-class DescribeBuyFragment : MYBaseFragment() {
+class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 
     val viewModelLazy by viewModel<DescribeBuyViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): DescribeBuyViewModel {
         return viewModelLazy
     }
 
@@ -25,6 +25,6 @@ class DescribeBuyFragment : MYBaseFragment() {
         (mViewBinding as FragmentDescribeBuyBinding).page = this
         (mViewBinding as FragmentDescribeBuyBinding).lifecycleOwner = this
         // Skipped when topBar is null.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

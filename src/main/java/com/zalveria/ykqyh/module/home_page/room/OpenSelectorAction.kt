@@ -11,7 +11,7 @@ class OpenSelectorAction(private val f: RoomFragment) : () -> Unit {
         // it arrives as 0.
         val type = f.roomViewModel.typeIndex
         ActivityRouter(f).apply {
-            withInt("type", type)
-        }.asIntent(SelectorFragment::class.java)
+            putExtra("type", type)
+        }.startFragment(SelectorFragment::class.java)
     }
 }

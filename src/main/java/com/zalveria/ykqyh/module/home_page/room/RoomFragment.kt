@@ -57,7 +57,7 @@ class RoomFragment :
         mViewBinding.page = this
         ActivityUtils.setUp(activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.recyclerView.adapter = addressAdapter
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 

@@ -35,12 +35,10 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                     // The extra is the brand name plus a device word, so "X" becomes "X空调".
                     // History stores the same string.
                     val s = brandName + "空调"
-                    ActivityRouter.startFragment(
-                        ActivityRouter(fragment)
-                            .putExtra("brand", s)
-                            .putExtra("usable", false),
-                        AirFragment::class.java
-                    )
+                    ActivityRouter(fragment)
+                        .putExtra("brand", s)
+                        .putExtra("usable", false)
+                        .startFragment(AirFragment::class.java)
                     // The history entry is written after navigation is requested, using the
                     // current time in milliseconds.
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "空调",type).save()
@@ -48,34 +46,28 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
 
                 2 -> {
                     val s = brandName + "电视"
-                    ActivityRouter.startFragment(
-                        ActivityRouter(fragment)
-                            .putExtra("brand", s)
-                            .putExtra("usable", false),
-                        TvFragment::class.java
-                    )
+                    ActivityRouter(fragment)
+                        .putExtra("brand", s)
+                        .putExtra("usable", false)
+                        .startFragment(TvFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "电视",type).save()
                 }
 
                 3 -> {
                     val s = brandName + "投影仪"
-                    ActivityRouter.startFragment(
-                        ActivityRouter(fragment)
-                            .putExtra("brand", s)
-                            .putExtra("usable", false),
-                        ProjectorFragment::class.java
-                    )
+                    ActivityRouter(fragment)
+                        .putExtra("brand", s)
+                        .putExtra("usable", false)
+                        .startFragment(ProjectorFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "投影仪",type).save()
                 }
 
                 4 -> {
                     val s = brandName + "风扇"
-                    ActivityRouter.startFragment(
-                        ActivityRouter(fragment)
-                            .putExtra("brand", s)
-                            .putExtra("usable", false),
-                        FanFragment::class.java
-                    )
+                    ActivityRouter(fragment)
+                        .putExtra("brand", s)
+                        .putExtra("usable", false)
+                        .startFragment(FanFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "风扇",type).save()
                 }
             }

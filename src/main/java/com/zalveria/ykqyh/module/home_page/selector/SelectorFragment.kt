@@ -39,7 +39,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
         ActivityUtils.setup(activity)
         mViewBinding.lifecycleOwner = this
-        commonTitle?.m("")
+        topBar?.setTitle("")
 
         // Types 1 to 4 are air conditioner, TV, projector and fan. Any other value gives two empty
         // lists and leaves the title as "".
@@ -48,7 +48,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         // is the hot list.
         val brandDatasource = when (type) {
             1 -> {
-                getViewModel().title.value = "空调"
+                getViewModel().oTypeName.value = "空调"
                 DatasourceProvince(requireContext()).buildAirBrands() to DatasourceProvince(requireContext()).let {
                     // The extra list is emptied before filling, so it holds only the names from
                     // AirNameHotList, each with its pinyin.
@@ -61,7 +61,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             }
 
             2 -> {
-                getViewModel().title.value = "电视"
+                getViewModel().oTypeName.value = "电视"
                 // TV and projector use the same brand sources; only the title differs.
                 DatasourceProvince(requireContext()).buildTvBrands() to DatasourceProvince(requireContext()).let {
                     it.buildHotBrands()
@@ -69,14 +69,14 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             }
 
             3 -> {
-                getViewModel().title.value = "投影仪"
+                getViewModel().oTypeName.value = "投影仪"
                 DatasourceProvince(requireContext()).buildTvBrands() to DatasourceProvince(requireContext()).let {
                     it.buildHotBrands()
                 }
             }
 
             4 -> {
-                getViewModel().title.value = "电风扇"
+                getViewModel().oTypeName.value = "电风扇"
                 DatasourceProvince(requireContext()).buildFanBrands() to DatasourceProvince(requireContext()).let {
                     // The extra list is emptied first, so it holds only the names from
                     // FanNameHotList.
@@ -133,10 +133,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      */
     fun openSearch() {
         val type = getViewModel().type
-        ActivityRouter.startFragment(
-            ActivityRouter(this)
-                .putExtra("type", type),
-            SearchListFragment::class.java
-        )
+        ActivityRouter(this)
+            .putExtra("type", type)
+            .startFragment(SearchListFragment::class.java)
     }
 }

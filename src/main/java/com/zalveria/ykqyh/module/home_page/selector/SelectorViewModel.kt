@@ -17,6 +17,6 @@ class SelectorViewModel(
      * with empty lists.
      */
     val type = bundle.getInt("type")
-    val title = MutableLiveData("")
+    val oTypeName = MutableLiveData("")
 
 }

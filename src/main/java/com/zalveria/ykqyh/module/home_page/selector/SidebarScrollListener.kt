@@ -21,7 +21,7 @@ class SidebarScrollListener(
             val layoutManager = recyclerView.layoutManager
             // If the layout manager is not a LinearLayoutManager, the first brand is used.
             val position = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
-            fragment.mViewBinding.sidebar.setSelectedWord(brands[position].nameWord)
+            fragment.binding.sidebar.setSelectedWord(brands[position].nameWord)
             // On idle (0), syncing stops, so later onScrolled calls from layout alone do not move
             // the sidebar.
             if (fragment.scrollState == 0) {

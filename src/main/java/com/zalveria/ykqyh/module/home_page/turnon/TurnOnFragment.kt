@@ -17,32 +17,32 @@ import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TurnOnFragment : MYBaseFragment() {
+class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() {
 
     /**
      * The fragment's arguments are passed to TurnOnViewModel, which reads "type", "brand" and
      * "usable" from them.
      */
-    internal val viewModel by viewModel<TurnOnViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<TurnOnViewModel> { parametersOf(arguments) }
     private val adapter by lazy { FormatAdapter() }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The layout needs the view model, this fragment and a lifecycle owner so its LiveData
         // bindings refresh while the view is alive.
-        val dataBinding = getBinding<FragmentTurnOnBinding>()
+        val dataBinding = mViewBinding
             .apply {
                 this.viewModel = this@TurnOnFragment.viewModel
                 page = this@TurnOnFragment
                 lifecycleOwner = this@TurnOnFragment
             }
-        topBar?.m("")
+        topBar?.setTitle("")
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.recyclerView.adapter = adapter
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): TurnOnViewModel {
+        return mViewModel
     }
 
     /**
@@ -81,7 +81,7 @@ class TurnOnFragment : MYBaseFragment() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FormatViewHolder {
             val view =
-                LayoutInflater.from(context).inflate(R.layout.item_format, parent, false)
+                LayoutInflater.from(parent.context).inflate(R.layout.item_format, parent, false)
             return FormatViewHolder(view)
         }
 
@@ -101,7 +101,7 @@ class TurnOnFragment : MYBaseFragment() {
                 holder.formatLayout.setBackgroundResource(R.drawable.btn_encode_bg)
                 holder.iconView.visibility = View.VISIBLE
             } else {
-                holder.formatLayout.setBackgroundResource(com.kwad.sdk.R.color.white)
+                holder.formatLayout.setBackgroundResource(android.R.color.white)
                 holder.iconView.visibility = View.GONE
             }
 

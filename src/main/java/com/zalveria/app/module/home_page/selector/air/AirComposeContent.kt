@@ -39,7 +39,7 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
         // Each collectAsState subscribes to a view-model flow, and any new value recomposes this
         // content.
         val temperature by fragment.getViewModel().temperature.collectAsState()
-        val timerMinutes by fragment.getViewModel().timerMinutes.collectAsState()
+        val timerMinutes by fragment.getViewModel().angle.collectAsState()
         val isPowerOn by fragment.getViewModel().isPowerOn.collectAsState()
 
         // These two bounds are local to this composition, not read from the view model. They start
@@ -48,9 +48,9 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
         // Only the increase button receives this state, while the decrease button receives
         // targetTemperature.
         val maxTemperature = remember { mutableIntStateOf(30) }
-        val windSpeedIndex by fragment.getViewModel().windSpeedIndex.collectAsState()
-        val isVerticalSwing by fragment.getViewModel().isVerticalSwing.collectAsState()
-        val isRunning by fragment.getViewModel().isRunning.collectAsState()
+        val windSpeedIndex by fragment.getViewModel().windSpeed.collectAsState()
+        val isVerticalSwing by fragment.getViewModel().isSwaying.collectAsState()
+        val isRunning by fragment.getViewModel().isConnected.collectAsState()
 
         Box(
             modifier = fillMaxSizeModifier,
@@ -123,16 +123,16 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                     // The progress is forced to 0 while off or not running, so the arc shows no
                     // fill even though the view model still holds a temperature.
                     DottedLineProgressWithMarks(
-                        progressValue = if (isPowerOn && isRunning) temperature else 0,
-                        minValue = 300f,
-                        maxValue = 300f,
+                        progress = if (isPowerOn && isRunning) temperature else 0,
+                        radiusX = 300f,
+                        radiusY = 300f,
                         startAngle = -180f,
                         sweepAngle = 180f,
-                        progressColor = Color(0xFF626976),
-                        backgroundColor = Color(0xFFD5DAE2),
+                        deepColor = Color(0xFF626976),
+                        shallowColor = Color(0xFFD5DAE2),
                         modifier = fillMaxSizeModifier,
-                        minTemp = targetTemperature.intValue,
-                        maxTemp = maxTemperature.intValue
+                        startMark = targetTemperature.intValue,
+                        endMark = maxTemperature.intValue
                     )
 
 
@@ -154,7 +154,7 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                                 .clickableWithScale(
                                     action = TemperatureDownAction(
                                         fragment = fragment,
-                                        targetTemperatureState = targetTemperature
+                                        startMark = targetTemperature
                                     )
                                 )
                         )
@@ -169,7 +169,7 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                                 .clickableWithScale(
                                     action = TemperatureUpAction(
                                         fragment = fragment,
-                                        maxTemperatureState = maxTemperature
+                                        endMark = maxTemperature
                                     )
                                 )
                         )

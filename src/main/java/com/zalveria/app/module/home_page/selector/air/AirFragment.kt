@@ -14,16 +14,18 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * Arguments become Koin parameters, supplying the Bundle that AirViewModel reads "brand" and
      * "usable" from.
      */
-    override val viewModel: AirViewModel by viewModel {
+    private val mViewModel: AirViewModel by viewModel {
         BundleExtractor.toParameters(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     /**
      * Returning true consumes back, and the home tab screen is launched instead of the default
      * pop.
      */
     override fun onBackPressed(): Boolean {
-        HomeTabActivity.launch(this)
+        HomeTabActivity.Launcher.launch(this)
         return true
     }
 
@@ -39,13 +41,13 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         ActivityUtils.setLightStatusBar(requireActivity())
         // 关联fragment生命周期
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Connection state starts from the "usable" argument, and every action checks this flag
         // first.
         viewModel.isConnected.value = viewModel.usable
 
         mViewBinding.composeView.setContent {
-            AirComposeContent(this@AirFragment)
+            AirComposeContent(this@AirFragment)()
         }
 
 

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.extract
 import utils.ActivityUtils
 
-class AddressFragment : MYBaseFragment() {
+class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>() {
 
     /**
      * Parameters come from the fragment arguments; AddressViewModel reads "type" from that bundle.
@@ -41,7 +41,7 @@ class AddressFragment : MYBaseFragment() {
         ActivityUtils.setup(activity)
         (mViewBinding as FragmentAddressBinding).lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val recyclerView = (mViewBinding as FragmentAddressBinding).recyclerView
         recyclerView.adapter = addressAdapter
@@ -53,8 +53,7 @@ class AddressFragment : MYBaseFragment() {
         loadNativeAd("native_address_ad", adContainer)
     }
 
-    override val viewModel: BaseViewModel
-        get() = addressViewModel
+    override fun getViewModel() = addressViewModel
 
     /**
      * AddressAdapter casts every holder to this type.

@@ -11,10 +11,10 @@ class AddressItemClickListener(val fragment: AddressFragment, val position: Int)
             // The value is read when the callback runs, not at click time.
             val type = fragment.addressViewModel.type
             ActivityRouter(fragment).apply {
-                put("type", type)
+                putExtra("type", type)
                 // This is the row's index into addressTypes.
-                put("room", position)
-            }.route(RoomFragment::class.java)
+                putExtra("room", position)
+            }.startFragment(RoomFragment::class.java)
         }
     }
 }

@@ -11,9 +11,11 @@ import util.ActivityUtils
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
 
-    override val viewModel: CurtainViewModel by viewModel {
+    private val mViewModel: CurtainViewModel by viewModel {
         BundleExtractor.extract(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,7 +23,7 @@ class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>
         mViewBinding.page = this
         ActivityUtils.setup(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The switch starts in the state the caller passed as "usable".
         viewModel.opened.value = viewModel.usable
     }

@@ -11,9 +11,11 @@ import util.ActivityUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    override val viewModel: FanViewModel by viewModel {
+    private val mViewModel: FanViewModel by viewModel {
         BundleExtractor.extract(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
@@ -21,14 +23,14 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         mViewBinding.page = this
         ActivityUtils.setup(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The initial power state comes from "usable"; every action checks powerOn first.
         viewModel.powerOn.value = viewModel.usable
 
         // The panel gets the fragment itself so that actions such as SpeedStepAction can reach its
         // view model.
         mViewBinding.composeView.setContent {
-            FanPanelContent(fragment = this)
+            FanPanelContent(fragment = this)()
         }
 
         // 显示插屏广告

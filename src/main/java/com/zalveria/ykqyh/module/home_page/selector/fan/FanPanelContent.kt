@@ -34,9 +34,9 @@ class FanPanelContent(private val fragment: FanFragment) : @Composable () -> Uni
     override fun invoke() {
         // Each collected state is read below, so a change to that flow recomposes only the text
         // that reads it.
-        val brightnessValue = fragment.viewModel.timerMinutes.collectAsState()
-        val speedIndexState = fragment.viewModel.speedIndex.collectAsState()
-        val swingUpDownState = fragment.viewModel.swingUpDown.collectAsState()
+        val brightnessValue = fragment.viewModel.angle.collectAsState()
+        val speedIndexState = fragment.viewModel.speedLevel.collectAsState()
+        val swingUpDownState = fragment.viewModel.ecoOn.collectAsState()
         val titleGap = 15f.dp
         val subtitleGap = 5f.dp
 
@@ -113,10 +113,10 @@ class FanPanelContent(private val fragment: FanFragment) : @Composable () -> Uni
                             fontWeight = FontWeight.W500
                         )
                         Spacer(modifier = Modifier.height(subtitleGap))
-                        // The index must stay within speedNames, or this lookup throws during
+                        // The index must stay within speedLabels, or this lookup throws during
                         // composition.
                         Text(
-                            text = fragment.viewModel.speedNames[speedIndexState.value],
+                            text = fragment.viewModel.speedLabels[speedIndexState.value],
                             color = colorMuted,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.W400

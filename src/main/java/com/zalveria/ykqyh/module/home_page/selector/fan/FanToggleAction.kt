@@ -1,10 +1,10 @@
 package com.zalveria.ykqyh.module.home_page.selector.fan
 
 /**
- * Only sets the request flag; nothing here clears it or sends anything.
+ * Runs when the response dialog is confirmed: the fan counts as connected from then on.
  */
 class FanToggleAction(private val fragment: FanFragment) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.toggleRequested.value = true
+        fragment.viewModel.powerOn.value = true
     }
 }

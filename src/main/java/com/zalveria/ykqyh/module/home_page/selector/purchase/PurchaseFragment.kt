@@ -19,7 +19,7 @@ class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewMod
 
         // topBar may be null before the layout provides it, so the call is skipped rather than
         // failing.
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 

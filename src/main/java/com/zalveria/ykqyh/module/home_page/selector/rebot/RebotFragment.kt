@@ -22,7 +22,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         binding.page = this
         ActivityUtils.setTransparentStatusBar(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Copies the bundle flag into LiveData once, so the layout and onAddClick see it; until
         // then it stays false.
         rebotViewModel.usableLiveData.value = rebotViewModel.usable

@@ -1,6 +1,6 @@
 package com.zalveria.ykqyh.module.home_page.selector.search
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityRouter
 import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.data.bean.ReturnSrc
 import com.zalveria.app.module.home_page.selector.air.AirFragment
@@ -25,12 +25,12 @@ class BrandSearchAction(
                 // title below repeats the same text, so change both together.
                 val brandName = "${brand}空调"
                 // 跳转页面
-                val starter = d(fragment)
-                starter.b("brand", brandName)
+                val starter = ActivityRouter(fragment)
+                starter.putExtra("brand", brandName)
                 // With usable false, the opened page starts with pageLoaded false. TvFragment
                 // copies this flag into pageLoaded.
-                starter.b("usable", false)
-                d.a(starter, AirFragment::class.java)
+                starter.putExtra("usable", false)
+                starter.startFragment(AirFragment::class.java)
 
                 // 记录历史记录
                 HistoryDataBean(
@@ -48,10 +48,10 @@ class BrandSearchAction(
             2 -> {
                 val brandName = "${brand}电视"
                 // 跳转页面
-                val starter = d(fragment)
-                starter.b("brand", brandName)
-                starter.b("usable", false)
-                d.a(starter, TvFragment::class.java)
+                val starter = ActivityRouter(fragment)
+                starter.putExtra("brand", brandName)
+                starter.putExtra("usable", false)
+                starter.startFragment(TvFragment::class.java)
 
                 // 记录历史记录
                 HistoryDataBean(
@@ -67,10 +67,10 @@ class BrandSearchAction(
             3 -> {
                 val brandName = "${brand}投影仪"
                 // 跳转页面
-                val starter = d(fragment)
-                starter.b("brand", brandName)
-                starter.b("usable", false)
-                d.a(starter, ProjectorFragment::class.java)
+                val starter = ActivityRouter(fragment)
+                starter.putExtra("brand", brandName)
+                starter.putExtra("usable", false)
+                starter.startFragment(ProjectorFragment::class.java)
 
                 // 记录历史记录
                 HistoryDataBean(
@@ -86,10 +86,10 @@ class BrandSearchAction(
             4 -> {
                 val brandName = "${brand}风扇"
                 // 跳转页面
-                val starter = d(fragment)
-                starter.b("brand", brandName)
-                starter.b("usable", false)
-                d.a(starter, FanFragment::class.java)
+                val starter = ActivityRouter(fragment)
+                starter.putExtra("brand", brandName)
+                starter.putExtra("usable", false)
+                starter.startFragment(FanFragment::class.java)
 
                 // 记录历史记录
                 HistoryDataBean(

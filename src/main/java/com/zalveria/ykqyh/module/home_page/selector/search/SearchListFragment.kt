@@ -11,6 +11,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.data.bean.Brand
 import com.zalveria.ykqyh.databinding.SearchFragmentListBinding
+import com.zalveria.ykqyh.module.home_page.selector.SidebarSelectListener
 import com.zalveria.ykqyh.module.base.MYBaseListFragment
 import com.zalveria.ykqyh.util.DatasourceProvince
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,9 +22,11 @@ import org.koin.core.parameter.parametersOf
  */
 class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchListViewModel, Brand>() {
 
-    override val viewModel: SearchListViewModel by viewModel {
+    private val mViewModel: SearchListViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override val pages = createPageAdapter(R.layout.item_search)
 
@@ -44,8 +47,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
     override fun enableRefresh() = false
 
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
 
         binding.lifecycleOwner = this
 
@@ -60,7 +63,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         binding.viewModel = viewModel
         binding.page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The type picks the title and the brand source. Any other type keeps whatever brands the
         // view model already holds.
@@ -90,9 +93,11 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         // Kept on the view model so every keystroke filters the full list, not the last filtered
         // result.
         viewModel.brands = data
+        // The side bar follows the brands the adapter shows, which the filter below replaces.
+        val shown = data.toMutableList()
         // 侧边栏滑动监听
-        binding.sidebar.setSideBarLayout(SidebarSelectListener(this, data))
-        binding.recyclerView.addOnScrollListener(SidebarScrollListener(this, data))
+        binding.sidebar.setSideBarLayout(SidebarSelectListener(this, shown))
+        binding.recyclerView.addOnScrollListener(SidebarScrollListener(this, shown))
 
         // Copies are filtered by a case-sensitive substring match, so an empty keyword keeps every
         // brand.
@@ -123,6 +128,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 }
                 // Drives the empty view when no brand name contains the keyword.
                 viewModel.emptyState.value = list.isEmpty()
+                shown.clear()
+                shown.addAll(list)
                 adapter.submitList(list)
             }
         })

@@ -14,9 +14,11 @@ import util.ActivityUtils
  * must be opened with arguments.
  */
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
-    override val viewModel: TvViewModel by viewModel {
+    private val mViewModel: TvViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
@@ -25,10 +27,10 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
         ActivityUtils.setup(this.activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The page counts as loaded at once only when the caller passed usable true. Otherwise
         // TvUsableAction sets it later.
-        viewModel.pageLoaded.value = viewModel.usable
+        viewModel.isUsable.value = viewModel.usable
 
 
         showInterstitialAd(
@@ -47,7 +49,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     override fun onBackPressed(): Boolean {
         // Back always goes to the home tab and returns true, so default back handling never runs
         // here.
-        HomeTabActivity.TabNavigator.launchClear(this)
+        HomeTabActivity.Launcher.launch(this)
         return true
     }
 }

@@ -7,6 +7,6 @@ class TvUsableAction(
      * Marks the Tv page loaded. It only ever sets true and never resets.
      */
     override fun invoke() {
-        fragment.viewModel.pageLoaded.value = true
+        fragment.viewModel.isUsable.value = true
     }
 }

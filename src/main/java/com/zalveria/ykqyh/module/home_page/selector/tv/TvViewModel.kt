@@ -17,21 +17,22 @@ class TvViewModel(
         MutableLiveData(3)
     }
 
-    val counter = MutableLiveData(0)
+    val clickCount = MutableLiveData(0)
     /**
-     * brand is null when the bundle has no "brand". usable is false when "usable" is missing.
+     * title is the "brand" extra, null when the bundle has none. usable is false when "usable" is
+     * missing.
      */
-    val brand = bundle.getString("brand")
+    val title = bundle.getString("brand")
     val usable = bundle.getBoolean("usable")
     /**
      * Starts false. TvFragment overwrites it with usable once the view is set up.
      */
-    val pageLoaded = MutableLiveData(false)
+    val isUsable = MutableLiveData(false)
 
     init {
         // created but never kept
         MutableLiveData(1)
     }
 
-    val enabled = MutableLiveData(false)
+    val isMute = MutableLiveData(false)
 }

@@ -10,9 +10,11 @@ import tracking.EventTracker
 import util.ActivityUtils
 
 class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
-    override val viewModel: TyyViewModel by viewModel {
+    private val mViewModel: TyyViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,7 +23,7 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
 
         ActivityUtils.setup(this.activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.pageLoaded.value = viewModel.usable
     }
 

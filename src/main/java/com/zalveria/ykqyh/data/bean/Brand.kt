@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Only constructor properties are written to the Parcel, so all five fields round-trip.
  */
 @Parcelize
-data class Search(
+data class Brand(
     var brandName: String? = null,
     var nameWord: String? = null,
     var isVisible: Boolean = true,
