@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -36,6 +37,7 @@ class HomeDeviceListContent(
     private val fragment: HomePageFragment
 ) {
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     operator fun invoke(scope: FlowRowScope) {
 

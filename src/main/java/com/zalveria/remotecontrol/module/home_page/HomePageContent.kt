@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -30,6 +31,7 @@ import com.zalveria.ykqyh.data.bean.HomeDeviceDataBean
 import org.litepal.LitePal
 
 class HomePageContent(private val fragment: HomePageFragment) {
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     operator fun invoke() {
         val lifecycleOwner = LocalLifecycleOwner.current
