@@ -33,9 +33,8 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
                 1 -> {
                     val s = brandName + "空调"
                     ActivityRouter(fragment)
-                        .putExtra("brand", s)
-                        .putExtra("usable", false)
-                        .startFragment(AirFragment::class.java)
+                            .putExtra("brand", s)
+                            .putExtra("usable", false).startFragment(AirFragment::class.java)
                     // The saved label must equal the "brand" extra passed just above.
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "空调",type).save()
                 }
@@ -43,27 +42,24 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
                 2 -> {
                     val s = brandName + "电视"
                     ActivityRouter(fragment)
-                        .putExtra("brand", s)
-                        .putExtra("usable", false)
-                        .startFragment(TvFragment::class.java)
+                            .putExtra("brand", s)
+                            .putExtra("usable", false).startFragment(TvFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "电视",type).save()
                 }
 
                 3 -> {
                     val s = brandName + "投影仪"
                     ActivityRouter(fragment)
-                        .putExtra("brand", s)
-                        .putExtra("usable", false)
-                        .startFragment(ProjectorFragment::class.java)
+                            .putExtra("brand", s)
+                            .putExtra("usable", false).startFragment(ProjectorFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "投影仪",type).save()
                 }
 
                 4 -> {
                     val s = brandName + "风扇"
                     ActivityRouter(fragment)
-                        .putExtra("brand", s)
-                        .putExtra("usable", false)
-                        .startFragment(FanFragment::class.java)
+                            .putExtra("brand", s)
+                            .putExtra("usable", false).startFragment(FanFragment::class.java)
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "风扇",type).save()
                 }
             }

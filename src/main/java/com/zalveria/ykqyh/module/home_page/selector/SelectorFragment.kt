@@ -37,7 +37,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         getViewModel().also { mViewBinding.viewModel = it }
         mViewBinding.page = this
 
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
 
@@ -134,7 +134,6 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     fun openSearch() {
         val type = getViewModel().type
         ActivityRouter(this)
-            .putExtra("type", type)
-            .startFragment(SearchListFragment::class.java)
+                .putExtra("type", type).startFragment(SearchListFragment::class.java)
     }
 }
