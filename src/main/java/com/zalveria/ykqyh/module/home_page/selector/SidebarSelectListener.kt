@@ -16,7 +16,7 @@ class SidebarSelectListener(
     private val fragment: Fragment,
     private val brands: List<Brand>
 ) : SideBarLayout.OnSideBarLayoutListener {
-    override fun onSideBarScrollUpdateItem(word: String?) {
+    override fun onSideBarScrollUpdateItem(word: String) {
         val position = brands.indexOfFirst { it.nameWord == word }
         if (position != -1) {
             val recyclerView = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
