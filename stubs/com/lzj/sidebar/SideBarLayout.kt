@@ -35,7 +35,7 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /** Marks the letter of the list's first visible row; a word that is no letter marks none. */
-    fun setCurrentLetter(word: String?) {
+    fun setSelectedWord(word: String?) {
         val index = letters.indexOf(word)
         if (index != currentIndex) {
             currentIndex = index
@@ -65,7 +65,7 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 val index = ((event.y - topInset) / cell).toInt().coerceIn(0, letters.size - 1)
                 if (index != currentIndex || event.actionMasked == MotionEvent.ACTION_DOWN) {
-                    setCurrentLetter(letters[index])
+                    setSelectedWord(letters[index])
                     listener?.onSideBarScrollUpdateItem(letters[index])
                 }
                 return true

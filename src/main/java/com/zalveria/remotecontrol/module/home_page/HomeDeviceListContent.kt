@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -36,6 +37,7 @@ class HomeDeviceListContent(
     private val fragment: HomePageFragment
 ) {
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     operator fun invoke(scope: FlowRowScope) {
 
@@ -48,7 +50,7 @@ class HomeDeviceListContent(
                         .size(166.dp)
                         .background(ComposeExpansion.colorSurface, RoundedCornerShape(8.dp))
                         .padding(vertical = 15.dp)
-                        .pointerInput(Unit, DeviceTapGestureCoroutine(bean, fragment)),
+                        .pointerInput(bean) { DeviceTapGestureCoroutine(bean, fragment) },
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

@@ -11,9 +11,11 @@ import util.ActivityUtils
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
 
-    override val viewModel: CurtainViewModel by viewModel {
+    private val mViewModel: CurtainViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -11,9 +11,11 @@ import util.ActivityUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    override val viewModel: FanViewModel by viewModel {
+    private val mViewModel: FanViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
@@ -28,7 +30,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // The panel gets the fragment itself so that actions such as SpeedStepAction can reach its
         // view model.
         mViewBinding.composeView.setContent {
-            FanPanelContent(fragment = this)
+            FanPanelContent(fragment = this)()
         }
 
         // 显示插屏广告

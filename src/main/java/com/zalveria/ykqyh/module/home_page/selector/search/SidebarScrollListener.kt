@@ -32,7 +32,7 @@ class SidebarScrollListener(
         }
 
         // 选中当前字母
-        fragment.binding.sidebar.setCurrentLetter(data[position].nameWord)
+        fragment.binding.sidebar.setSelectedWord(data[position].nameWord)
 
         // 滑块位置
         val layoutParams =

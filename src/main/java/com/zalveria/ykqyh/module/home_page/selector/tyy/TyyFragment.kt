@@ -10,9 +10,11 @@ import feedback.EventTracker
 import util.ActivityUtils
 
 class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
-    override val viewModel: TyyViewModel by viewModel {
+    private val mViewModel: TyyViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
