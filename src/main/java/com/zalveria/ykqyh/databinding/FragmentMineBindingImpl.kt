@@ -22,7 +22,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.common.math.b_2
+import com.google.common.math.PolicyUrls
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.module.mine.MineFragment
@@ -429,7 +429,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			val userUrl: String = b_2.s
+			val userUrl: String = PolicyUrls.USER_AGREEMENT
 			WebPageFragment.Companion.start(userUrl, "\u7528\u6237\u534f\u8bae", 120, page)
 		}
 
@@ -446,7 +446,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			val privacyUrl: String = b_2.r
+			val privacyUrl: String = PolicyUrls.PRIVACY_POLICY
 			WebPageFragment.Companion.start(privacyUrl, "\u9690\u79c1\u653f\u7b56", 120, page)
 		}
 

@@ -135,7 +135,7 @@ class FragmentPurchaseBindingImpl private constructor(
                     ToastUtils.show(value, "请前往淘宝自行购买")
                 }
                 else -> {
-                    WebPageFragment.Launcher.open(url, "获取硬件", 120, value)
+                    WebPageFragment.start(url, "获取硬件", 120, value)
                 }
             }
         }

@@ -1,31 +1,30 @@
 package com.zalveria.app.module.calc
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityRouter
 import java.util.Locale
 
 internal class BmiResultLauncher(
     private val fragment: CalcFragment,
-    private val height: MutableState<String>,
-    private val weight: MutableState<String>
+    private val height: () -> String,
+    private val weight: () -> String
 ) : (Offset) -> Unit {
     /**
      * With the presets, 75 / (1.77 × 1.77) ≈ 23.94, which formats to "23.9".
      */
     override fun invoke(offset: Offset) {
         // height is entered in centimetres, converted to metres
-        val heightVal = height.value.toFloat() / 100
-        val weightVal = weight.value.toFloat()
+        val heightVal = height().toFloat() / 100
+        val weightVal = weight().toFloat()
         // BMI rounded to one decimal place
         val bmiVal =
             String.format(Locale.US, "%.1f", (weightVal / (heightVal * heightVal)))
-        val router = d(fragment.requireActivity())
+        val router = ActivityRouter(fragment.requireActivity())
         // Locale.US keeps a dot as the decimal separator, so toFloat can parse the rounded text
         // back.
-        router.b("INTENT_BMI_RESULT", bmiVal.toFloat())
-        router.b("INTENT_HEIGHT", heightVal)
-        router.b("INTENT_WEIGHT", weightVal)
-        d.a(router, CalcResultFragment::class.java)
+        router.putExtra("INTENT_BMI_RESULT", bmiVal.toFloat())
+        router.putExtra("INTENT_HEIGHT", heightVal)
+        router.putExtra("INTENT_WEIGHT", weightVal)
+        router.startFragment(CalcResultFragment::class.java)
     }
 }

@@ -2,38 +2,38 @@ package com.zalveria.app.module.calc
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentCalcBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import utils.ActivityUtils
-import viewmodel.ViewModelStoreWrapper
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.LazyThreadSafetyMode
 
 class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 /**
  * NONE skips locking; access this only from the main thread.
  */
-private val viewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
-    org.koin.android.viewmodel.ext.android.`b_2`.`a`<CalcViewModel>(
-        this, null, {
+private val mViewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    getViewModel(
+        qualifier = null, clazz = CalcViewModel::class, owner = {
             // Ties the view model to this fragment's own viewModelStore.
-            ViewModelStoreWrapper(viewModelStore)
+            ViewModelOwner(viewModelStore)
         }
-    , CalcViewModel::class, null)
+    , parameters = null)
 }
 
-    override fun l(view:View, savedInstanceState:Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun onViewCreatedInit(view:View, savedInstanceState:Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
         ActivityUtils.setupActivity(activity)
         ActivityUtils.refreshActivity(activity)
 
-        var binding=i()
+        var binding=mViewBinding
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         // Without a lifecycle owner, observable values bound in the layout would not update.
         binding.lifecycleOwner = this
         binding.composeView.setContent {
-            CalcScreenContent(this@CalcFragment)
+            CalcScreenContent(this@CalcFragment)()
         }
         var adContainer=binding.adContainer
         loadNativeAd("native_bmi_ad", adContainer)
@@ -41,5 +41,5 @@ private val viewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
     /**
      * Returns the same lazy instance that is bound to the layout.
      */
-    override fun p(): BaseViewModel = viewModel
+    override fun getViewModel(): CalcViewModel = mViewModel
 }

@@ -5,29 +5,30 @@ import android.view.View
 import com.zalveria.ykqyh.databinding.FragmentCalcResultBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import kotlin.LazyThreadSafetyMode
-import params.BundleExtractor
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 import utils.ActivityUtils
-import viewmodel.ViewModelStoreWrapper
 
 class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultViewModel>() {
-    private val viewModel:CalcResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val mViewModel:CalcResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The last argument hands the arguments bundle to CalcResultViewModel's Bundle parameter.
-        org.koin.android.viewmodel.ext.android.`b_2`.`a`<CalcResultViewModel>(
-            this, null, {
-                ViewModelStoreWrapper(viewModelStore)
+        getViewModel(
+            qualifier = null, clazz = CalcResultViewModel::class, owner = {
+                ViewModelOwner(viewModelStore)
             }
-            , CalcResultViewModel::class, {BundleExtractor.extract(arguments)})
+            , parameters = {parametersOf(arguments)})
     }
 
-    override fun l(view:View, savedInstanceState:Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun onViewCreatedInit(view:View, savedInstanceState:Bundle?) {
+        super.onViewCreatedInit(view, savedInstanceState)
         ActivityUtils.setupActivity(activity)
         ActivityUtils.refreshActivity(activity)
-        var binding=i()
+        var binding=mViewBinding
         binding.setPage(this)
-        // p() creates the view model here on first call. It reads the bundle then, so arguments
-        // must already be set.
-        binding.setViewModel(p())
+        // getViewModel() creates the view model here on first call. It reads the bundle then, so
+        // arguments must already be set.
+        binding.setViewModel(getViewModel())
         binding.setLifecycleOwner(this)
         binding.composeView.setContent {
             ResultScreenContent(this@CalcResultFragment)
@@ -39,5 +40,5 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
         loadNativeAd("native_bmi_result_ad", adContainer)
     }
 
-    override fun p(): CalcResultViewModel = viewModel
+    override fun getViewModel(): CalcResultViewModel = mViewModel
 }

@@ -69,10 +69,10 @@ class CalcScreenContent(private val fragment: CalcFragment) {
                     verticalAlignment = Alignment.Top
                 ) {
                     // Both radios derive from one boolean, so exactly one is always selected.
-                    SexRadio(sexText = "男生", isSelect = isMale, sexIcon = R.drawable.male, selectAction = {
+                    SexRadio(sexText = "男生", checked = isMale, imageId = R.drawable.male, onCheck = {
                         isMale = true
                     })
-                    SexRadio(sexText = "女生", isSelect = !isMale, sexIcon = R.drawable.female, selectAction = {
+                    SexRadio(sexText = "女生", checked = !isMale, imageId = R.drawable.female, onCheck = {
                         isMale = false
                     })
                 }
@@ -126,7 +126,7 @@ class CalcScreenContent(private val fragment: CalcFragment) {
                     // restarted on recomposition. Height and weight are therefore passed as
                     // lambdas that read the current state at tap time, not values captured when
                     // the block began. Age and gender are not passed.
-                    BmiTapGestureCoroutine(fragment, { inputHeight }, { inputWeight })
+                    bmiTapGestureCoroutine(fragment, { inputHeight }, { inputWeight })
                 },
                 contentAlignment = Alignment.Center
             ) {

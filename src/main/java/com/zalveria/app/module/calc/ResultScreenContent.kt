@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.app.utils.ComposeExpansion
 import com.hffl.mobiletvremotecontrol.R
+import com.zalveria.ykqyh.module.calc.ArcProgressWithMarks
+import com.zalveria.ykqyh.module.calc.RowSheet
 import java.util.Locale
 
 @Composable
@@ -31,9 +33,9 @@ fun ResultScreenContent(activity: CalcResultFragment) {
     with(ComposeExpansion) {
         // These three texts are collected as state, so a new value from any of them recomposes
         // this screen.
-        val elvBmiText = activity.viewModel.bmiText.collectAsState()
-        val elvStandardWeightText = activity.viewModel.standardWeightText.collectAsState()
-        val elvHealthyBmiText = activity.viewModel.healthyBmiText.collectAsState()
+        val elvBmiText = activity.viewModel.bmiLabel.collectAsState()
+        val elvStandardWeightText = activity.viewModel.bodyState.collectAsState()
+        val elvHealthyBmiText = activity.viewModel.riskText.collectAsState()
 
         Box(
             modifier = fillMaxSizeModifier,
@@ -88,13 +90,14 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                         // apart.
                         Spacer(modifier = Modifier.height(170.dp))
                         // the gauge only covers BMI values from 10 to 35
-                        activity.viewModel.bmi.coerceIn(10.0f, 35.0f).arcProgressWithMarks(
+                        ArcProgressWithMarks(
+                            activity.viewModel.bmi.coerceIn(10.0f, 35.0f),
                             300.0f,
                             300.0f,
                             -165.0f,
                             150.0f,
                             fillMaxSizeModifier,
-                            18.0f,
+                            18.dp,
                             listOf(Color(0xFF9AC8FF), Color(0xFF4294F8)),
                             Color(0xFFEFF9FE),
                             accentColor,
@@ -226,11 +229,11 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                                 // This is the header row, followed by one fixed row per BMI band.
                                 // The bands are static text and are not tied to the value the
                                 // gauge shows.
-                                rowSheet(30.dp,"bmi值","身体状态", accentColor,accentColor,headerCellColor,headerCellColor)
-                                rowSheet(35.dp,"<18.5","偏瘦", labelTextColor,Color.White,Color.White,Color(0xFF4294F8))
-                                rowSheet(35.dp,"18.5-23.9","正常", labelTextColor,Color.White,Color.White,Color(0xFF4FC96E))
-                                rowSheet(35.dp,"24-27.9","过重", labelTextColor,Color.White,Color.White,Color(0xFFFFC86D))
-                                rowSheet(35.dp,">28","肥胖", labelTextColor,Color.White,Color.White,Color(0xFFFF9D09))
+                                RowSheet(30.dp,"bmi值","身体状态", accentColor,accentColor,headerCellColor,headerCellColor)
+                                RowSheet(35.dp,"<18.5","偏瘦", labelTextColor,Color.White,Color.White,Color(0xFF4294F8))
+                                RowSheet(35.dp,"18.5-23.9","正常", labelTextColor,Color.White,Color.White,Color(0xFF4FC96E))
+                                RowSheet(35.dp,"24-27.9","过重", labelTextColor,Color.White,Color.White,Color(0xFFFFC86D))
+                                RowSheet(35.dp,">28","肥胖", labelTextColor,Color.White,Color.White,Color(0xFFFF9D09))
                             }
                         }
                     }

@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdOptionUtil
 import com.google.android.exoplayer2.MediaItem
@@ -22,12 +21,12 @@ import nativead.NativeAdLoader
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-import viewmodel.ViewModelStoreWrapper
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 import util.ActivityUtils
 
 @StabilityInferred(parameters = 0)
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     /**
      * Created on first use without synchronization, so the first access must come from a single
@@ -35,7 +34,7 @@ class MineFragment : AhzyMineFragment() {
      */
     private val mineViewModel: MineViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel (
-            owner = { ViewModelStoreWrapper(viewModelStore) }
+            owner = { ViewModelOwner(viewModelStore) }
         )
     }
     private val nativeAdLoader by lazy { NativeAdLoader(requireActivity()) }
@@ -43,19 +42,19 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Hands the base class the same instance that is bound to the layout below.
      */
-    override fun getViewModel() : BaseViewModel {
+    override fun getViewModel() : MineViewModel {
         return mineViewModel
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
-        super.initView(view, bundle)
+    override fun onViewCreatedInit(view: View, bundle: Bundle?) {
+        super.onViewCreatedInit(view, bundle)
         ActivityUtils.setTranslucent(requireActivity())
         ActivityUtils.setLightStatusBar(requireActivity())
 
         (getBinding() as FragmentMineBinding).setViewModel(mineViewModel)
         (getBinding() as FragmentMineBinding).setPage(this)
         (getBinding() as FragmentMineBinding).setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         val adContainer = (getBinding() as FragmentMineBinding).adContainer
 
         // Both the global ad switch and the per-slot "native_mine_ad" option must allow it. The
@@ -72,7 +71,7 @@ class MineFragment : AhzyMineFragment() {
     companion object {
         // 0: vibrate, 1: audio
         @JvmStatic
-        fun toggleFeedback(type: Int) {
+        fun toggleStatus(type: Int) {
             // Any type other than 0 or 1 is ignored.
             when (type) {
                 0 -> {
@@ -90,17 +89,9 @@ class MineFragment : AhzyMineFragment() {
                     // Enabling plays the bundled di.mp3 asset once as a sample. Disabling only
                     // clears the flag.
                     if (MyApplication.soundEnabled.get() != true) {
-                        EventTracker.player.r(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
-                        with(EventTracker.player) {
-                            z()
-                            B()
-                            H()
-                        }
-
-                        EventTracker.player.let {
-                            val playWhenReady = it.w.e(it.playbackState, true)
-                            it.E(playWhenReady, if (playWhenReady != 1) 2 else 1, true)
-                        }
+                        EventTracker.player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
+                        EventTracker.player.prepare()
+                        EventTracker.player.play()
 
                         MyApplication.soundEnabled.set(true)
                     } else {

@@ -1,28 +1,27 @@
 package com.zalveria.ykqyh.module.unit_conversion
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.zalveria.ykqyh.databinding.FragmentUnitConbersionBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UnitConbersionFragment : MYBaseFragment() {
+class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, UnitConbersionViewModel>() {
 
     private val viewModelDelegate: UnitConbersionViewModel by viewModel()
 
     /**
-     * The casts require mDataBinding to be a FragmentUnitConbersionBinding; with the fragment as
+     * The casts require mViewBinding to be a FragmentUnitConbersionBinding; with the fragment as
      * lifecycleOwner, bound LiveData updates follow its lifecycle.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mDataBinding as FragmentUnitConbersionBinding).viewModel = viewModelDelegate
-        (mDataBinding as FragmentUnitConbersionBinding).page = this
-        (mDataBinding as FragmentUnitConbersionBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        (mViewBinding as FragmentUnitConbersionBinding).viewModel = viewModelDelegate
+        (mViewBinding as FragmentUnitConbersionBinding).page = this
+        (mViewBinding as FragmentUnitConbersionBinding).lifecycleOwner = this
+        topBar?.setTitle("")
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): UnitConbersionViewModel {
         return viewModelDelegate
     }
 }

@@ -41,12 +41,12 @@ class HistoryComposeContent(private val fragment: HistoryFragment) {
     @Composable
     operator fun invoke() {
         // Built once and kept across recompositions; the LitePal read runs on the composing
-        // thread. Order is the reverse of HistoryTimeComparator's.
+        // thread. Order is the reverse of HistoryTimestampComparator's.
         val historyList = remember {
             val list = mutableStateListOf<HistoryDataBean>()
 
             val historyDataBeans = LitePal.findAll(HistoryDataBean::class.java)
-            list.addAll(historyDataBeans.sortedWith(HistoryTimeComparator()).reversed())
+            list.addAll(historyDataBeans.sortedWith(HistoryTimestampComparator()).reversed())
 
             list
         }
@@ -91,11 +91,9 @@ class HistoryComposeContent(private val fragment: HistoryFragment) {
                             .width(135.dp)
                             .height(35.dp)
                             .background(ComposeExpansion.colorAccent, CircleShape)
-                            .pointerInput(Unit) {
-                                // Keyed on Unit, this gesture block starts once and is not
-                                // restarted on recomposition.
-                                HistoryAddTapGestureHandler(fragment)
-                            },
+                            // Keyed on Unit, this gesture block starts once and is not
+                            // restarted on recomposition.
+                            .pointerInput(Unit, HistoryAddTapGestureHandler(fragment)),
                         contentAlignment = Alignment.Center
                     ) {
                         Text("添加设备", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.W500)

@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.home_page.history
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityRouter
@@ -14,11 +13,11 @@ import com.zalveria.ykqyh.module.home_page.selector.fan.FanFragment
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import params.parametersOf
+import org.koin.core.parameter.parametersOf
 import stateview.StateView
 import util.ActivityUtils
 
-class HistoryListFragment : MYBaseListFragment() {
+class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
 
     /**
      * Load-more is off, so the list shows only what each refresh loads.
@@ -39,7 +38,7 @@ class HistoryListFragment : MYBaseListFragment() {
         parametersOf(arguments)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): HistoryListViewModel = viewModelLazy
 
     override val pageAdapter = createPageAdapter(com.hffl.mobiletvremotecontrol.R.layout.item_history)
 
@@ -66,7 +65,7 @@ class HistoryListFragment : MYBaseListFragment() {
         val historyList = viewModelLazy.historyList
         val h = historyList[position]
         // Only taps on the item root open a remote; clicks on other views do nothing.
-        if (view.id == com.kwad.sdk.R.id.root) {
+        if (view.id == com.hffl.mobiletvremotecontrol.R.id.root) {
             // Types other than 1 to 4 open nothing. Every target gets the brand with usable set to
             // false.
             when (item.type) {
@@ -75,7 +74,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, AirFragment::class.java)
+                    router.startFragment(AirFragment::class.java)
                 }
 
                 2, 3 -> {
@@ -83,7 +82,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, TvFragment::class.java)
+                    router.startFragment(TvFragment::class.java)
                 }
 
                 4 -> {
@@ -91,7 +90,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    ActivityRouter.start(router, FanFragment::class.java)
+                    router.startFragment(FanFragment::class.java)
                 }
             }
         }
@@ -108,6 +107,6 @@ class HistoryListFragment : MYBaseListFragment() {
         ActivityUtils.setup(activity)
         (mViewBinding as HistoryFragmentListBinding).viewModel = viewModelLazy
         (mViewBinding as HistoryFragmentListBinding).page = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

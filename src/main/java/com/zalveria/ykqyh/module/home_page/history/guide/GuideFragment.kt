@@ -3,7 +3,6 @@ package com.zalveria.ykqyh.module.home_page.history.guide
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
 import com.zalveria.ykqyh.databinding.FragmentHistoryGuideBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
@@ -12,9 +11,9 @@ import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import s4.j
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel>() {
 
-    private val viewModel by viewModel<GuideViewModel>()
+    private val mViewModel by viewModel<GuideViewModel>()
 
     override fun onViewCreatedInit(view: View, bundle: Bundle?) {
         super.onViewCreatedInit(view, bundle)
@@ -22,9 +21,9 @@ class GuideFragment : MYBaseFragment() {
         j
             .f(requireActivity())
 
-        (binding() as FragmentHistoryGuideBinding)
+        (mViewBinding as FragmentHistoryGuideBinding)
             .apply {
-                this.viewModel = this@GuideFragment.viewModel
+                this.viewModel = this@GuideFragment.mViewModel
                 page = this@GuideFragment
                 // Without a lifecycle owner, LiveData-backed bindings in the layout would not
                 // update.
@@ -32,14 +31,14 @@ class GuideFragment : MYBaseFragment() {
             }
 
         topBar
-            ?.m("")
+            ?.setTitle("")
     }
 
     /**
      * Returns the same Koin instance bound to the layout, so the base class and the binding share
      * one view model.
      */
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): GuideViewModel = mViewModel
 
     fun navigateToList(type: Int) {
         ActivityRouter(this)
