@@ -35,7 +35,7 @@ class HistoryListViewModel(
 
     private val _isFirst = MutableLiveData(3)
     private val _count = MutableLiveData(3)
-    override fun loadHistory(): Any? {
+    override fun loadData(): Any? {
 
         // Every stored record is loaded and mapped, then only this screen's type is kept.
         // reversed() flips whatever order the comparator gives.
