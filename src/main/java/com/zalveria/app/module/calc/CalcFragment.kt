@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.zalveria.ykqyh.databinding.FragmentCalcBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
-import utils.ActivityUtils
+import util.ActivityUtils
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.LazyThreadSafetyMode
@@ -24,8 +24,8 @@ private val mViewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
 
     override fun onViewCreatedInit(view:View, savedInstanceState:Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
-        ActivityUtils.setupActivity(activity)
-        ActivityUtils.refreshActivity(activity)
+        ActivityUtils.setTranslucent(activity)
+        ActivityUtils.setLightStatusBar(activity)
 
         var binding=mViewBinding
         binding.page = this

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultViewModel>() {
     private val mViewModel:CalcResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -22,8 +22,8 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
     override fun onViewCreatedInit(view:View, savedInstanceState:Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
-        ActivityUtils.setupActivity(activity)
-        ActivityUtils.refreshActivity(activity)
+        ActivityUtils.setTranslucent(activity)
+        ActivityUtils.setLightStatusBar(activity)
         var binding=mViewBinding
         binding.setPage(this)
         // getViewModel() creates the view model here on first call. It reads the bundle then, so

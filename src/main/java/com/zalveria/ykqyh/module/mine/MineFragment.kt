@@ -17,7 +17,7 @@ import feedback.EventTracker
 
 import kotlin.LazyThreadSafetyMode
 
-import nativead.NativeAdLoader
+import nativead.NativeAdHelper
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             owner = { ViewModelOwner(viewModelStore) }
         )
     }
-    private val nativeAdLoader by lazy { NativeAdLoader(requireActivity()) }
+    private val nativeAdLoader by lazy { NativeAdHelper(requireActivity()) }
 
     /**
      * Hands the base class the same instance that is bound to the layout below.
@@ -60,7 +60,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // Both the global ad switch and the per-slot "native_mine_ad" option must allow it. The
         // same key is listed in the splash preload list.
         if (!AdOptionUtil.isAdDisabled() && AdOptionUtil.isAdEnabled("native_mine_ad")) {
-            nativeAdLoader.load("NATIVE_PLACEMENT_ID", adContainer)
+            nativeAdLoader.show("NATIVE_PLACEMENT_ID", adContainer)
         }
     }
 

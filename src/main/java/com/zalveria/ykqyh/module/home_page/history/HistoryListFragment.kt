@@ -104,7 +104,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         viewModelLazy.offset = 0
         viewModelLazy.total = 0
         viewModelLazy.load(LoadType.FETCH)
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         (mViewBinding as HistoryFragmentListBinding).viewModel = viewModelLazy
         (mViewBinding as HistoryFragmentListBinding).page = this
         topBar?.setTitle("")
