@@ -25,6 +25,11 @@ import androidx.compose.ui.unit.sp
 import com.app.utils.ComposeExpansion
 import com.app.utils.ComposeExpansion.fullSize as fillMaxSizeModifier
 import com.app.utils.ComposeExpansion.fullWidth as fillMaxWidthModifier
+import com.app.utils.ComposeExpansion.colorPrimary as primaryTextColor
+import com.app.utils.ComposeExpansion.colorAccent as accentColor
+import com.app.utils.ComposeExpansion.colorWarning as cardBorderColor
+import com.app.utils.ComposeExpansion.colorWarning as headerCellColor
+import com.app.utils.ComposeExpansion.colorOutline as labelTextColor
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.module.calc.ArcProgressWithMarks
 import com.zalveria.ykqyh.module.calc.RowSheet

@@ -43,9 +43,8 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override val pageAdapter = createPageAdapter(com.hffl.mobiletvremotecontrol.R.layout.item_history)
 
     override fun onItemLongClick(
-        itemView: View, view: View, t: Any
+        itemView: View, view: View, t: History
     ) : Boolean {
-        t as History
         // Deletes every HistoryDataBean row whose timestamp matches, so entries sharing a
         // timestamp are removed together.
         LitePal.deleteAll("HistoryDataBean", "timestamp = ?", t.timestamp.toString())
@@ -59,9 +58,8 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     }
 
     override fun onItemClick(
-        itemView: View, view: View, item: Any, position: Int
+        itemView: View, view: View, item: History, position: Int
     ) {
-        item as History
         val historyList = viewModelLazy.historyList
         val h = historyList[position]
         // Only taps on the item root open a remote; clicks on other views do nothing.

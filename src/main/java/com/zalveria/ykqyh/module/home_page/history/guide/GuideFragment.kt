@@ -9,7 +9,7 @@ import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s4.j
+import util.ActivityUtils
 
 class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel>() {
 
@@ -18,8 +18,8 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel
     override fun onViewCreatedInit(view: View, bundle: Bundle?) {
         super.onViewCreatedInit(view, bundle)
 
-        j
-            .f(requireActivity())
+        ActivityUtils
+            .setLightStatusBar(requireActivity())
 
         (mViewBinding as FragmentHistoryGuideBinding)
             .apply {
