@@ -1,22 +1,21 @@
 package com.zalveria.app.module.calc
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.welsalia.base.util.ActivityRouter
 import java.util.Locale
 
 internal class BmiResultLauncher(
     private val fragment: CalcFragment,
-    private val height: MutableState<String>,
-    private val weight: MutableState<String>
+    private val height: () -> String,
+    private val weight: () -> String
 ) : (Offset) -> Unit {
     /**
      * With the presets, 75 / (1.77 × 1.77) ≈ 23.94, which formats to "23.9".
      */
     override fun invoke(offset: Offset) {
         // height is entered in centimetres, converted to metres
-        val heightVal = height.value.toFloat() / 100
-        val weightVal = weight.value.toFloat()
+        val heightVal = height().toFloat() / 100
+        val weightVal = weight().toFloat()
         // BMI rounded to one decimal place
         val bmiVal =
             String.format(Locale.US, "%.1f", (weightVal / (heightVal * heightVal)))

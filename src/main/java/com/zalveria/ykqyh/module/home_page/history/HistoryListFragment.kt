@@ -2,7 +2,6 @@ package com.zalveria.ykqyh.module.home_page.history
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityRouter
@@ -18,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import stateview.StateView
 import util.ActivityUtils
 
-class HistoryListFragment : MYBaseListFragment() {
+class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
 
     /**
      * Load-more is off, so the list shows only what each refresh loads.
@@ -39,14 +38,13 @@ class HistoryListFragment : MYBaseListFragment() {
         parametersOf(arguments)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): HistoryListViewModel = viewModelLazy
 
     override val pageAdapter = createPageAdapter(com.hffl.mobiletvremotecontrol.R.layout.item_history)
 
     override fun onItemLongClick(
-        itemView: View, view: View, t: Any
+        itemView: View, view: View, t: History
     ) : Boolean {
-        t as History
         // Deletes every HistoryDataBean row whose timestamp matches, so entries sharing a
         // timestamp are removed together.
         LitePal.deleteAll("HistoryDataBean", "timestamp = ?", t.timestamp.toString())
@@ -60,13 +58,12 @@ class HistoryListFragment : MYBaseListFragment() {
     }
 
     override fun onItemClick(
-        itemView: View, view: View, item: Any, position: Int
+        itemView: View, view: View, item: History, position: Int
     ) {
-        item as History
         val historyList = viewModelLazy.historyList
         val h = historyList[position]
         // Only taps on the item root open a remote; clicks on other views do nothing.
-        if (view.id == com.kwad.sdk.R.id.root) {
+        if (view.id == com.hffl.mobiletvremotecontrol.R.id.root) {
             // Types other than 1 to 4 open nothing. Every target gets the brand with usable set to
             // false.
             when (item.type) {

@@ -3,28 +3,27 @@ package com.zalveria.ykqyh.module.home_page.history.guide
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
 import com.zalveria.ykqyh.databinding.FragmentHistoryGuideBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.history.HistoryListFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s4.j
+import util.ActivityUtils
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel>() {
 
-    private val viewModel by viewModel<GuideViewModel>()
+    private val mViewModel by viewModel<GuideViewModel>()
 
     override fun onViewCreatedInit(view: View, bundle: Bundle?) {
         super.onViewCreatedInit(view, bundle)
 
-        j
-            .f(requireActivity())
+        ActivityUtils
+            .setLightStatusBar(requireActivity())
 
-        (binding() as FragmentHistoryGuideBinding)
+        (mViewBinding as FragmentHistoryGuideBinding)
             .apply {
-                this.viewModel = this@GuideFragment.viewModel
+                this.viewModel = this@GuideFragment.mViewModel
                 page = this@GuideFragment
                 // Without a lifecycle owner, LiveData-backed bindings in the layout would not
                 // update.
@@ -39,7 +38,7 @@ class GuideFragment : MYBaseFragment() {
      * Returns the same Koin instance bound to the layout, so the base class and the binding share
      * one view model.
      */
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): GuideViewModel = mViewModel
 
     fun navigateToList(type: Int) {
         ActivityRouter(this)
