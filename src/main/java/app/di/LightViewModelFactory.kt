@@ -14,9 +14,9 @@ object LightViewModelFactory : Function2<Scope, ParametersHolder, LightViewModel
      */
     override fun invoke(scope: Scope, params: ParametersHolder): LightViewModel {
         return LightViewModel(
-            app = scope.get(),
-            mainApi = scope.get(),
-            bundle = params.get()
+            androidApplication = scope.get(),
+            MainApi = scope.get(),
+            deviceInfo = params.get()
         )
     }
 }

@@ -42,6 +42,12 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     return false;
   }
 
+  /** A tap on the page's back button: the same as the back key. */
+  @SuppressWarnings("deprecation")
+  public void onBackClick() {
+    requireActivity().onBackPressed();
+  }
+
   public void finish() {
     FragmentActivity activity = getActivity();
     if (activity != null) activity.finish();

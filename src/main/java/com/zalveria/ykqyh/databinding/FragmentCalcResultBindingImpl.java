@@ -130,12 +130,12 @@ public class FragmentCalcResultBindingImpl extends FragmentCalcResultBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Trigger event callback.
-        com.welsalia.base.arch.BaseFragment mPage = this.mPage;
+        com.welsalia.base.arch.BaseVMFragment mPage = this.mPage;
         // The page is read once into a local, so the null check and the call use the same
         // reference. While no page is set, clicks are ignored.
         if (mPage != null) {
             // Trigger event callback function.
-            mPage.onViewClick();
+            mPage.onBackClick();
         }
     }
     // dirty flag

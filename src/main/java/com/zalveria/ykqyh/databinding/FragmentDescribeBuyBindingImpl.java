@@ -164,7 +164,7 @@ public class FragmentDescribeBuyBindingImpl extends FragmentDescribeBuyBinding i
 
 
 
-                    Page.onClickBack();
+                    Page.onBackClick();
                 }
                 break;
             }

@@ -149,7 +149,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
                 // With no view model, brand stays null and setText is passed null.
                 if (ViewModel != null) {
                     // read ViewModel.brand
-                    ViewModelBrand = ViewModel.brand;
+                    ViewModelBrand = ViewModel.getBrand();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -147,7 +147,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
 
 
 
-            Page.onClickBack();
+            Page.onBackClick();
         }
     }
     // dirty flag

@@ -258,7 +258,7 @@ public class FragmentHistoryGuideBindingImpl extends FragmentHistoryGuideBinding
 
 
                     // The image, id 1, goes back instead of opening a list.
-                    Page.navigateBack();
+                    Page.onBackClick();
                 }
                 break;
             }

@@ -156,7 +156,7 @@ public class FragmentHomeAddBindingImpl extends FragmentHomeAddBinding implement
 
 
 
-            Page.navigateBack();
+            Page.onBackClick();
         }
     }
 }

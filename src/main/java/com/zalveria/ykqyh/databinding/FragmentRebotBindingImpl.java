@@ -244,7 +244,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements Cl
 
                 if (viewModel != null) {
                     // read viewModel.brand
-                    viewModelBrand = viewModel.brand;
+                    viewModelBrand = viewModel.getBrand();
                 }
         }
         // Clicks are wired only on a full invalidate. Callbacks read mPage at click time, so a new

@@ -184,7 +184,7 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.oTypeName
-                    viewModelOTypeName = viewModel.oTypeName;
+                    viewModelOTypeName = viewModel.getOTypeName();
                 }
                 // Called even when the model or its LiveData is null, so slot 0 always tracks the
                 // current model's oTypeName.

@@ -366,9 +366,9 @@ open class FragmentTvBindingImpl private constructor(
             EventTracker.vibrate()
             EventTracker.beep()
             if (!page.getViewModel().isUsable.value!!) {
-                // Unlike the other handlers, this one hands off to checkUsable with a
+                // Unlike the other handlers, this one hands off to the response dialog with a
                 // TvUsableAction instead of showing a hint.
-                page.checkUsable(TvUsableAction(page))
+                page.showResponseDialogWithAction(TvUsableAction(page))
             } else {
                 val clickCount = page.getViewModel().clickCount
                 clickCount.value = page.getViewModel().clickCount.value!!.toInt() + 1

@@ -34,7 +34,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
 
         fun showInterstitialAd(fragment: MYBaseFragment<*, *>, actionSwitcher: String) {
-            InterstitialAdHelper(fragment.requireActivity(), actionSwitcher).show { }
+            fragment.showInterstitialAd(actionSwitcher)
         }
     }
 
@@ -94,6 +94,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 dialogAddDeviceBinding.cancel.setOnClickListener { }
             }
         }.show(this)
+    }
+
+    fun showInterstitialAd(screenId: String) {
+        InterstitialAdHelper(requireActivity(), screenId).show { }
     }
 
     fun loadNativeAd(screenId: String, atNativeAdView: ATNativeAdView) {

@@ -25,7 +25,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        ActivityUtils.setup(this.activity)
+        ActivityUtils.setTranslucent(this.activity)
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         viewModel.isConnected.value = viewModel.usable

@@ -28,7 +28,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
     override fun getViewModel() = mViewModel
 
-    override val pages = createPageAdapter(R.layout.item_search)
+    override val pageAdapter = createPageAdapter(R.layout.item_search)
 
     /**
      * Latest RecyclerView scroll state. -1 means no scroll is being followed, so the sidebar
@@ -52,10 +52,10 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
         binding.lifecycleOwner = this
 
-        viewModel.currentPage = 0
-        viewModel.pageSize = 0
-        viewModel.insertPage = 0
-        viewModel.reload(LoadType.FETCH)
+        viewModel.page = 0
+        viewModel.total = 0
+        viewModel.offset = 0
+        viewModel.load(LoadType.FETCH)
 
         util.ActivityUtils.setTranslucent(activity)
         util.ActivityUtils.setLightStatusBar(activity)
@@ -101,7 +101,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
         // Copies are filtered by a case-sensitive substring match, so an empty keyword keeps every
         // brand.
-        pages.submitList(data.map {
+        pageAdapter.submitList(data.map {
             Brand(it.brandName, it.nameWord, it.isVisible, it.isShowReward, it.isShow)
         }.filter {
             it.brandName!!.contains(viewModel.searchKeyword.value!!)
