@@ -32,10 +32,7 @@ abstract class BaseTabAdapter {
 
     fun initTabs(classes: Array<out Class<out Fragment>>) {
         tabHost.setup(context, fragmentManager, R.id.tab_content)
-        tabHost.tabWidget.setDividerDrawable(null)
-        classes.forEachIndexed { index, cls ->
-            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator(index)), cls, null)
-        }
+        classes.forEachIndexed { index, cls -> tabHost.addTab(index.toString(), indicator(index), cls, null) }
         tabHost.setOnTabChangedListener(tabChangeListener)
         markTabs()
     }
@@ -60,6 +57,7 @@ abstract class BaseTabAdapter {
     }
 
     private fun indicator(index: Int) = LinearLayout(context).apply {
+        layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)

@@ -7,6 +7,8 @@ import com.welsalia.common.CommonApplication
 
 object ConfigUtils {
     private val defaults = mapOf(
+        // The maker's API server is not named anywhere; this stand-in points at this machine.
+        "base_url" to "http://localhost/",
         "search_url" to "https://m.baidu.com/",
         "url" to "https://www.taobao.com/",
     )
