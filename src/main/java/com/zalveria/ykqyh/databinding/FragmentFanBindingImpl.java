@@ -16,7 +16,7 @@ import e5.ViewClickBinder;
 
 /**
  * Binds the fan layout. The view model's brand goes into the TextView in slot 2. A click on the
- * ImageView in slot 1 passes the page to HomeTabActivity.TabNavigator.launch.
+ * ImageView in slot 1 passes the page to HomeTabActivity.Launcher.launch.
  */
 public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickCallback.Listener {
 
@@ -148,8 +148,8 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
 
                 // With no view model, brand stays null and setText is passed null.
                 if (ViewModel != null) {
-                    // read ViewModel.brand
-                    ViewModelBrand = ViewModel.brand;
+                    // read ViewModel.getBrand()
+                    ViewModelBrand = ViewModel.getBrand();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -178,7 +178,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
 
 
 
-            HomeTabActivity.TabNavigator.launch(Page);
+            HomeTabActivity.Launcher.INSTANCE.launch(Page);
         }
     }
     // dirty flag

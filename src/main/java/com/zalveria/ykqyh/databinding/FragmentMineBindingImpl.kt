@@ -349,12 +349,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		when (sourceId) {
 			1 -> {
 				if (page != null) {
-					MineFragment.toggleStatus(1)
+					MineFragment.toggleFeedback(1)
 				}
 			}
 			2 -> {
 				if (page != null) {
-					MineFragment.toggleStatus(0)
+					MineFragment.toggleFeedback(0)
 				}
 			}
 		}
@@ -366,8 +366,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 			val page = value!!
 			// A non-empty contactEmail that fails the pattern throws IllegalArgumentException from
 			// the click. An empty one skips the check and is copied as an empty string.
-			if (page.getViewModel().contactEmail.length > 0) {
-				val email = page.getViewModel().contactEmail
+			if ((page.getViewModel() as MineViewModel).contactEmail.length > 0) {
+				val email = (page.getViewModel() as MineViewModel).contactEmail
 				var isEmail = false
 				if (!email.isNullOrEmpty()) {
 					try {
@@ -387,7 +387,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 			if (CommonLib.getChannel(application) == "test") {
 				ActivityRouter(page).startActivity(HttpLogActivity::class.java, null)
 			} else {
-				val email = page.getViewModel().contactEmail
+				val email = (page.getViewModel() as MineViewModel).contactEmail
 				val context = page.requireContext()
 				// "clipboard" is the value of Context.CLIPBOARD_SERVICE.
 				val systemService = context.getSystemService("clipboard")
@@ -465,7 +465,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 			val page = value!!
 			// Only an explicit true starts the update check. A null LiveData value counts as no
 			// update.
-			if (page.getViewModel().hasUpdate.value == true) {
+			if ((page.getViewModel() as MineViewModel).hasUpdate.value == true) {
 				page.launch(block = UpdateCheckBlock(page, null))
 			} else {
 				ToastUtils.show(page, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")

@@ -256,7 +256,7 @@ class FragmentProjectorBindingImpl private constructor(
         val page = mPage
         // Back-arrow click (callback source 1). Nothing happens when no page is set.
         if (page != null) {
-            HomeTabActivity.TabNavigator.goToTutorialTabActivity(page)
+            HomeTabActivity.Launcher.launch(page)
         }
     }
 

@@ -244,7 +244,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements Cl
 
                 if (viewModel != null) {
                     // read viewModel.brand
-                    viewModelBrand = viewModel.brand;
+                    viewModelBrand = viewModel.getBrand();
                 }
         }
         // Clicks are wired only on a full invalidate. Callbacks read mPage at click time, so a new
@@ -362,7 +362,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements Cl
 
 
                     // Passes the fragment itself to the launcher.
-                    com.zalveria.ykqyh.module.tab.BottomTabActivity.Launcher.start(page);
+                    com.zalveria.ykqyh.module.tab.BottomTabActivity.Companion.start(page);
                 }
                 break;
             }
@@ -397,7 +397,7 @@ public class FragmentRebotBindingImpl extends FragmentRebotBinding implements Cl
 
 
                     // Same launch as id 14: view 15 and view 17 lead to the same screen.
-                    com.zalveria.ykqyh.module.tab.BottomTabActivity.Launcher.start(page);
+                    com.zalveria.ykqyh.module.tab.BottomTabActivity.Companion.start(page);
                 }
                 break;
             }

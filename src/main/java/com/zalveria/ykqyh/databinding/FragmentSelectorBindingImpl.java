@@ -57,7 +57,7 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0, the viewModel's oTypeName LiveData, watched through
+        // One local field: slot 0, the viewModel's title LiveData, watched through
         // onFieldChange.
         super(bindingComponent, root, 1
             , (com.anythink.nativead.api.ATNativeAdView) bindings[8]
@@ -86,7 +86,7 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag bits: 0x1 means oTypeName changed, 0x2 page set, 0x4 viewModel set, 0x8
+                // Flag bits: 0x1 means title changed, 0x2 page set, 0x4 viewModel set, 0x8
                 // full refresh. A full refresh sets only 0x8, and executeBindings treats it as
                 // covering everything.
                 mDirtyFlags = 0x8L;
@@ -183,21 +183,21 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.oTypeName
-                    viewModelOTypeName = viewModel.oTypeName;
+                    // read viewModel.title
+                    viewModelOTypeName = viewModel.getTitle();
                 }
                 // Called even when the model or its LiveData is null, so slot 0 always tracks the
-                // current model's oTypeName.
+                // current model's title.
                 updateLiveDataRegistration(0, viewModelOTypeName);
 
 
                 if (viewModelOTypeName != null) {
-                    // read viewModel.oTypeName.getValue()
+                    // read viewModel.title.getValue()
                     viewModelOTypeNameGetValue = viewModelOTypeName.getValue();
                 }
 
 
-                // read (("选择") + (viewModel.oTypeName.getValue())) + ("品牌")
+                // read (("选择") + (viewModel.title.getValue())) + ("品牌")
                 viewModelOTypeNameTitle = "选择" + viewModelOTypeNameGetValue + "品牌";
         }
         // The listeners are fixed objects, so they are attached only on a full refresh.

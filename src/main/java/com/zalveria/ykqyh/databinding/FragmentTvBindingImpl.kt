@@ -28,7 +28,7 @@ import toast.ToastHelper
 import tracker.EventTracker
 
 /**
- * Local field count 1 is the isMute LiveData. bindings[17] is the adContainer registered in
+ * Local field count 1 is the mute LiveData (TvViewModel.enabled). bindings[17] is the adContainer registered in
  * sViewsWithIds, and indices 0 to 16 are the tagged layout views.
  */
 open class FragmentTvBindingImpl private constructor(
@@ -184,7 +184,7 @@ open class FragmentTvBindingImpl private constructor(
         val page = mPage
         // Reads mPage once, so a concurrent setPage cannot null it between the check and the call.
         if (page != null) {
-            HomeTabActivity.start(page)
+            HomeTabActivity.Launcher.launch(page)
         }
     }
 
@@ -238,7 +238,7 @@ open class FragmentTvBindingImpl private constructor(
         val title: String?
         val muteDrawable: Drawable?
         if (viewModelFlags != 0L) {
-            val isMute: LiveData<Boolean>? = viewModel?.isMute
+            val isMute: LiveData<Boolean>? = viewModel?.enabled
             // Local field 0 is moved to the current isMute LiveData. A null view model drops the
             // old observation, so a replaced view model stops driving this binding.
             updateLiveDataRegistration(0, isMute)
@@ -260,7 +260,7 @@ open class FragmentTvBindingImpl private constructor(
             // A pass caused only by isMute (bit 1) leaves title null here. That is harmless
             // because setText below is guarded by the same 0xc mask and does not run on that pass.
             title = if ((dirtyFlags and 0xcL) != 0L && viewModel != null) {
-                viewModel.title
+                viewModel.brand
             } else {
                 null
             }
@@ -318,16 +318,16 @@ open class FragmentTvBindingImpl private constructor(
             EventTracker.recordAction()
             // When the remote is not usable, the click only shows a hint and neither the count nor
             // the mute state changes.
-            if (!page.getViewModel().isUsable.value!!) {
+            if (!page.getViewModel().pageLoaded.value!!) {
                 ToastHelper.showHint()
             } else {
-                val clickCount = page.getViewModel().clickCount
+                val clickCount = page.getViewModel().counter
                 // clickCount is incremented only on usable clicks. For example, 3 becomes 4.
-                clickCount.value = page.getViewModel().clickCount.value!!.toInt() + 1
-                val isMute = page.getViewModel().isMute
+                clickCount.value = page.getViewModel().counter.value!!.toInt() + 1
+                val isMute = page.getViewModel().enabled
                 // Toggling isMute sets dirty bit 1 through onFieldChange, and that swaps the mute
                 // drawable on the next pass. For example, false becomes true and tv_mute is shown.
-                isMute.value = !page.getViewModel().isMute.value!!
+                isMute.value = !page.getViewModel().enabled.value!!
             }
         }
 
@@ -344,11 +344,11 @@ open class FragmentTvBindingImpl private constructor(
             val page = value!!
             EventTracker.recordClick()
             EventTracker.recordAction()
-            if (!page.getViewModel().isUsable.value!!) {
+            if (!page.getViewModel().pageLoaded.value!!) {
                 ToastHelper.showHint()
             } else {
-                val clickCount = page.getViewModel().clickCount
-                clickCount.value = page.getViewModel().clickCount.value!!.toInt() + 1
+                val clickCount = page.getViewModel().counter
+                clickCount.value = page.getViewModel().counter.value!!.toInt() + 1
             }
         }
 
@@ -365,13 +365,13 @@ open class FragmentTvBindingImpl private constructor(
             val page = value!!
             EventTracker.recordClick()
             EventTracker.recordAction()
-            if (!page.getViewModel().isUsable.value!!) {
-                // Unlike the other handlers, this one hands off to checkUsable with a
+            if (!page.getViewModel().pageLoaded.value!!) {
+                // Unlike the other handlers, this one asks in the response dialog, whose
                 // TvUsableAction instead of showing a hint.
-                page.checkUsable(TvUsableAction(page))
+                page.showResponseDialogWithAction(TvUsableAction(page))
             } else {
-                val clickCount = page.getViewModel().clickCount
-                clickCount.value = page.getViewModel().clickCount.value!!.toInt() + 1
+                val clickCount = page.getViewModel().counter
+                clickCount.value = page.getViewModel().counter.value!!.toInt() + 1
             }
         }
 

@@ -12,11 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import binder.ViewClickBinder
 import callback.ClickCallback
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyViewModel
 import com.zalveria.ykqyh.module.tab.BottomTabActivity
-import tracker.EventTracker
 
 /**
  * Binds the page and its view model to the fragment layout. Every click goes through
@@ -232,21 +230,9 @@ class FragmentTyyBindingImpl private constructor(component: DataBindingComponent
                 val page = page
                 page?.increaseCount()
             }
-            // Id 8 comes from imageView8. It records and flushes an event and calls handleClick
-            // before touching the counter.
             8 -> {
                 val page = page
-                if (page != null) {
-                    EventTracker.record()
-                    EventTracker.flush()
-                    MYBaseFragment.handleClick(page)
-                    // bump the counter kept in the page's view model
-                    val count = page.viewModel.count
-                    // The counter must already hold a value, because the !! throws on null.
-                    // Example: 4 becomes 5.
-                    val value = page.viewModel.count.value
-                    count.value = value!! + 1
-                }
+                page?.increaseCount()
             }
             9 -> {
                 val page = page
