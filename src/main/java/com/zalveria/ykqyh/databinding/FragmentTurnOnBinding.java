@@ -41,20 +41,6 @@ public abstract class FragmentTurnOnBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }
-
-    public abstract void setPage(@Nullable com.zalveria.ykqyh.module.home_page.turnon.TurnOnFragment page);
-
-    @Nullable
-    public com.zalveria.ykqyh.module.home_page.turnon.TurnOnFragment getPage() {
-        return mPage;
-    }
-
-    public abstract void setViewModel(@Nullable com.zalveria.ykqyh.module.home_page.turnon.TurnOnViewModel viewModel);
-
-    @Nullable
-    public com.zalveria.ykqyh.module.home_page.turnon.TurnOnViewModel getViewModel() {
-        return mViewModel;
-    }
     /**
      * Uses the default binding component. With attachToRoot false, root only supplies layout
      * parameters.

@@ -167,7 +167,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.titleText
-                    viewModelOTypeName = viewModel.titleText;
+                    viewModelOTypeName = viewModel.getTitleText();
                 }
                 // Re-registers slot 0 every pass; a null here, from no viewModel or no titleText,
                 // drops the old observer.
