@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import callback.ClickCallback
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -22,12 +22,12 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.common.math.b_2
+import com.google.common.math.PolicyUrls
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.module.mine.MineFragment
 import com.zalveria.ykqyh.module.mine.MineViewModel
-import toast.ToastUtils
+import toast.ToastHelper
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
@@ -392,7 +392,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 				// "clipboard" is the value of Context.CLIPBOARD_SERVICE.
 				val systemService = context.getSystemService("clipboard")
 				(systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
-				ToastUtils.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+				ToastHelper.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
 			}
 		}
 
@@ -413,7 +413,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			ActivityRouter.startFragment(ActivityRouter(page), FeedbackFragment::class.java)
+			ActivityRouter(page).startFragment(FeedbackFragment::class.java)
 		}
 
 		fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl1? {
@@ -429,7 +429,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			val userUrl: String = b_2.s
+			val userUrl: String = PolicyUrls.USER_AGREEMENT
 			WebPageFragment.Companion.start(userUrl, "\u7528\u6237\u534f\u8bae", 120, page)
 		}
 
@@ -446,7 +446,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			val privacyUrl: String = b_2.r
+			val privacyUrl: String = PolicyUrls.PRIVACY_POLICY
 			WebPageFragment.Companion.start(privacyUrl, "\u9690\u79c1\u653f\u7b56", 120, page)
 		}
 
@@ -468,7 +468,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 			if ((page.getViewModel() as MineViewModel).hasUpdate.value == true) {
 				page.launch(block = UpdateCheckBlock(page, null))
 			} else {
-				ToastUtils.show(page, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+				ToastHelper.show(page, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
 			}
 		}
 

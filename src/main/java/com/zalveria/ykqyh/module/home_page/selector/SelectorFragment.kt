@@ -12,7 +12,7 @@ import com.zalveria.ykqyh.module.home_page.selector.search.SearchListFragment
 import com.zalveria.ykqyh.util.DatasourceProvince
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import text.pinyin
+import pinyin.PinyinHelper
 import util.ActivityUtils
 
 /**
@@ -37,9 +37,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         getViewModel().also { mViewBinding.viewModel = it }
         mViewBinding.page = this
 
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
-        commonTitle?.m("")
+        topBar?.setTitle("")
 
         // Types 1 to 4 are air conditioner, TV, projector and fan. Any other value gives two empty
         // lists and leaves the title as "".
@@ -48,20 +48,20 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         // is the hot list.
         val brandDatasource = when (type) {
             1 -> {
-                getViewModel().title.value = "空调"
+                getViewModel().oTypeName.value = "空调"
                 DatasourceProvince(requireContext()).buildAirBrands() to DatasourceProvince(requireContext()).let {
                     // The extra list is emptied before filling, so it holds only the names from
                     // AirNameHotList, each with its pinyin.
                     it.extraAirBrands.clear()
                     it.context.resources.getStringArray(R.array.AirNameHotList).forEach { name ->
-                        it.extraAirBrands.add(Brand(name, name.pinyin))
+                        it.extraAirBrands.add(Brand(name, PinyinHelper.toPinyin(name)))
                     }
                     it.extraAirBrands
                 }
             }
 
             2 -> {
-                getViewModel().title.value = "电视"
+                getViewModel().oTypeName.value = "电视"
                 // TV and projector use the same brand sources; only the title differs.
                 DatasourceProvince(requireContext()).buildTvBrands() to DatasourceProvince(requireContext()).let {
                     it.buildHotBrands()
@@ -69,21 +69,21 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             }
 
             3 -> {
-                getViewModel().title.value = "投影仪"
+                getViewModel().oTypeName.value = "投影仪"
                 DatasourceProvince(requireContext()).buildTvBrands() to DatasourceProvince(requireContext()).let {
                     it.buildHotBrands()
                 }
             }
 
             4 -> {
-                getViewModel().title.value = "电风扇"
+                getViewModel().oTypeName.value = "电风扇"
                 DatasourceProvince(requireContext()).buildFanBrands() to DatasourceProvince(requireContext()).let {
                     // The extra list is emptied first, so it holds only the names from
                     // FanNameHotList.
                     it.extraFanBrands.clear()
                     it.context.resources.getStringArray(R.array.FanNameHotList)
                         .forEach { name ->
-                            it.extraFanBrands.add(Brand(name, name.pinyin))
+                            it.extraFanBrands.add(Brand(name, PinyinHelper.toPinyin(name)))
                         }
                     it.extraFanBrands
                 }
@@ -133,10 +133,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      */
     fun openSearch() {
         val type = getViewModel().type
-        ActivityRouter.startFragment(
-            ActivityRouter(this)
-                .putExtra("type", type),
-            SearchListFragment::class.java
-        )
+        ActivityRouter(this)
+                .putExtra("type", type).startFragment(SearchListFragment::class.java)
     }
 }

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
@@ -14,16 +14,18 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * Arguments become Koin parameters, supplying the Bundle that AirViewModel reads "brand" and
      * "usable" from.
      */
-    override val viewModel: AirViewModel by viewModel {
-        BundleExtractor.toParameters(arguments)
+    private val mViewModel: AirViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     /**
      * Returning true consumes back, and the home tab screen is launched instead of the default
      * pop.
      */
     override fun onBackPressed(): Boolean {
-        HomeTabActivity.launch(this)
+        HomeTabActivity.Launcher.launch(this)
         return true
     }
 
@@ -34,18 +36,18 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         // 显示状态栏
-        ActivityUtils.showStatusBar(requireActivity())
+        ActivityUtils.setTranslucent(requireActivity())
         // 浅色状态栏
         ActivityUtils.setLightStatusBar(requireActivity())
         // 关联fragment生命周期
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Connection state starts from the "usable" argument, and every action checks this flag
         // first.
         viewModel.isConnected.value = viewModel.usable
 
         mViewBinding.composeView.setContent {
-            AirComposeContent(this@AirFragment)
+            AirComposeContent(this@AirFragment)()
         }
 
 

@@ -6,29 +6,31 @@ import com.zalveria.ykqyh.databinding.FragmentFanBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import param.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    override val viewModel: FanViewModel by viewModel {
-        BundleExtractor.extract(arguments)
+    private val mViewModel: FanViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        ActivityUtils.setup(activity)
+        ActivityUtils.setTranslucent(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // The initial power state comes from "usable"; every action checks powerOn first.
         viewModel.powerOn.value = viewModel.usable
 
         // The panel gets the fragment itself so that actions such as SpeedStepAction can reach its
         // view model.
         mViewBinding.composeView.setContent {
-            FanPanelContent(fragment = this)
+            FanPanelContent(fragment = this)()
         }
 
         // 显示插屏广告
