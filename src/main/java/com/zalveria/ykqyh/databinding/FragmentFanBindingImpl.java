@@ -148,7 +148,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
 
                 // With no view model, brand stays null and setText is passed null.
                 if (ViewModel != null) {
-                    // read ViewModel.getBrand()
+                    // read ViewModel.brand
                     ViewModelBrand = ViewModel.getBrand();
                 }
         }
