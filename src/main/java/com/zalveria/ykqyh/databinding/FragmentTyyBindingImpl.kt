@@ -12,11 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewClickBinder
 import callback.ClickCallback
 import com.zalveria.ykqyh.data.adapter.bindClickScale
-import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyFragment
 import com.zalveria.ykqyh.module.home_page.selector.tyy.TyyViewModel
 import com.zalveria.ykqyh.module.tab.BottomTabActivity
-import feedback.EventTracker
 
 /**
  * Binds the page and its view model to the fragment layout. Every click goes through
