@@ -1,0 +1,62 @@
+package com.zalveria.ykqyh.module.mine
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.os.Vibrator
+import android.widget.ImageView
+import androidx.core.view.allViews
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.hffl.mobiletvremotecontrol.R
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.base.util.FragmentContainerActivity
+import com.zalveria.ykqyh.MyApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineSwitchTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * The vibration switch flips the shared switch, vibrates once when turned on, shows the state
+     * in its image and keeps it in the settings.
+     */
+    @Test
+    fun vibrationSwitchFlipsShowsAndPersists() {
+        val settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+        ActivityRouter(app).startFragment(MineFragment::class.java)
+        ActivityScenario.launch<FragmentContainerActivity>(shadowOf(app).nextStartedActivity).onActivity { activity ->
+            idle()
+            // The sound switch comes first in the page, the vibration switch second.
+            val vibration = activity.window.decorView.allViews
+                .filterIsInstance<ImageView>().filter { it.hasOnClickListeners() }.toList()[1]
+            val image = { shadowOf(vibration.drawable).createdFromResId }
+            assertEquals(R.drawable.switch_normal, image())
+
+            vibration.performClick()
+            idle()
+            assertEquals(true, MyApplication.vibrationEnabled.get())
+            assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
+            assertEquals(R.drawable.switch_selected, image())
+            assertEquals(true, settings.getBoolean("shack_status", false))
+
+            vibration.performClick()
+            idle()
+            assertEquals(false, MyApplication.oShackStatus.get())
+            assertEquals(R.drawable.switch_normal, image())
+            assertEquals(false, settings.getBoolean("shack_status", true))
+        }
+    }
+}
