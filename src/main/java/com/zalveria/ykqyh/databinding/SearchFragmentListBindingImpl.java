@@ -1,7 +1,5 @@
 package com.zalveria.ykqyh.databinding;
 
-import app.bridge.ExtraBundleDecoder;
-import bridge.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +13,7 @@ import callback.ClickCallback;
 
 import com.hffl.mobiletvremotecontrol.R;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 public class SearchFragmentListBindingImpl extends SearchFragmentListBinding implements ClickCallback.Listener {
 
@@ -183,12 +181,12 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
 
                 // "搜索" + value + "品牌"
-                viewModelPropertiesNull03 = TextJoiner.join(ExtraBundleDecoder.concatPair(("搜索"), viewModelOTypeName03), ("品牌"));
+                viewModelPropertiesNull03 = "搜索" + viewModelOTypeName03 + "品牌";
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Bound only on full invalidation, since mCallback1 never changes.
-            ViewClickBinder.bindClick(this.mboundView1, mCallback1);
+            ViewClickBinder.bindClickListener(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -6,7 +6,7 @@ import com.zalveria.ykqyh.databinding.FragmentAirBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
@@ -14,9 +14,11 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * Arguments become Koin parameters, supplying the Bundle that AirViewModel reads "brand" and
      * "usable" from.
      */
-    override val viewModel: AirViewModel by viewModel {
-        BundleExtractor.toParameters(arguments)
+    private val mViewModel: AirViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     /**
      * Returning true consumes back, and the home tab screen is launched instead of the default
@@ -45,7 +47,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         viewModel.isConnected.value = viewModel.usable
 
         mViewBinding.composeView.setContent {
-            AirComposeContent(this@AirFragment)
+            AirComposeContent(this@AirFragment)()
         }
 
 

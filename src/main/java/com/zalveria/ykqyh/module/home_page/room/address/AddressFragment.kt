@@ -10,15 +10,15 @@ import com.zalveria.ykqyh.databinding.FragmentAddressBinding
 import com.zalveria.ykqyh.databinding.ItemAddressBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.extract
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
-class AddressFragment : MYBaseFragment() {
+class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>() {
 
     /**
      * Parameters come from the fragment arguments; AddressViewModel reads "type" from that bundle.
      */
-    val addressViewModel: AddressViewModel by viewModel { arguments.extract() }
+    val addressViewModel: AddressViewModel by viewModel { parametersOf(arguments) }
 
     private val addressAdapter by lazy { AddressAdapter(this) }
 
@@ -53,8 +53,7 @@ class AddressFragment : MYBaseFragment() {
         loadNativeAd("native_address_ad", adContainer)
     }
 
-    override val viewModel: BaseViewModel
-        get() = addressViewModel
+    override fun getViewModel() = addressViewModel
 
     /**
      * AddressAdapter casts every holder to this type.

@@ -6,14 +6,16 @@ import com.zalveria.ykqyh.databinding.FragmentFanBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import com.zalveria.ykqyh.module.home.HomeTabActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import param.BundleExtractor
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
-    override val viewModel: FanViewModel by viewModel {
-        BundleExtractor.extract(arguments)
+    private val mViewModel: FanViewModel by viewModel {
+        parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
@@ -28,7 +30,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // The panel gets the fragment itself so that actions such as SpeedStepAction can reach its
         // view model.
         mViewBinding.composeView.setContent {
-            FanPanelContent(fragment = this)
+            FanPanelContent(fragment = this)()
         }
 
         // 显示插屏广告
