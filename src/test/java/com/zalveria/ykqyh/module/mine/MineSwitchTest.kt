@@ -36,6 +36,8 @@ class MineSwitchTest {
     @Test
     fun vibrationSwitchFlipsShowsAndPersists() {
         val settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+        // The server address setting, pointed at this machine (the page's view model takes the API).
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("base_url", "http://localhost/").commit()
         ActivityRouter(app).startFragment(MineFragment::class.java)
         ActivityScenario.launch<FragmentContainerActivity>(shadowOf(app).nextStartedActivity).onActivity { activity ->
             idle()

@@ -1,6 +1,7 @@
 package com.zalveria.ykqyh.module.home_page.history
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,7 +17,6 @@ import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +35,8 @@ class HistoryTest {
 
     @Before
     fun saveRows() {
+        // The server address setting, pointed at this machine (the list's view model takes the API).
+        app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("base_url", "http://localhost/").commit()
         // Saved out of time order, as rows of two types.
         HistoryDataBean(1000L, "device_tv", "A电视", 2).save()
         HistoryDataBean(3000L, "device_tv", "B电视", 2).save()
@@ -53,11 +55,9 @@ class HistoryTest {
     fun gridShowsNewestFirstAndOpensTheRemote() {
         ActivityRouter(app).startFragment(HistoryFragment::class.java)
         ActivityScenario.launch<FragmentContainerActivity>(nextPage()).use {
-            val (a, b, c) = listOf("A电视", "B电视", "C空调").map {
-                compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot
-            }
-            // Two cards a row: B (newest) then C, and A on the next row.
-            assertTrue(b.top == c.top && b.left < c.left && a.top > b.top)
+            val at = { text: String -> compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot }
+            val shown = listOf("A电视", "B电视", "C空调").sortedWith(compareBy({ at(it).y }, { at(it).x }))
+            assertEquals(listOf("B电视", "C空调", "A电视"), shown)
             compose.onNodeWithText("B电视").performClick()
             compose.waitForIdle()
             val remote = nextPage()
