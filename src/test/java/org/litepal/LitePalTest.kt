@@ -5,13 +5,18 @@ import com.zalveria.ykqyh.data.bean.HomeDeviceDataBean
 import com.zalveria.ykqyh.data.bean.saveHomeDevice
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LitePalTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Before
     fun initialize() = LitePal.initialize(RuntimeEnvironment.getApplication())
 

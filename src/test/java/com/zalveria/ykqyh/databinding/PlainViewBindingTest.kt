@@ -4,13 +4,18 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PlainViewBindingTest {
+    @After
+    fun tearDown() = stopKoin()
+
     /** Every plain ViewBinding class inflates its layout and finds each view it binds, with its type. */
     @Test
     fun everyPlainBindingInflatesItsLayout() {
