@@ -11,9 +11,12 @@ import org.koin.core.component.get
 object ToastHelper : KoinComponent {
 
     @JvmStatic
-    fun show(fragment: Fragment, text: String) {
-        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
+    fun show(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun show(fragment: Fragment, text: String) = show(fragment.requireContext(), text)
 
     @JvmStatic
     fun showNotConnectedToast() {

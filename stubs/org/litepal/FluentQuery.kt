@@ -2,6 +2,6 @@
 package org.litepal
 
 class FluentQuery internal constructor(private val conditions: Array<out String>) {
-    fun <T : Any> find(modelClass: Class<T>): List<T> =
+    fun <T : Any> find(modelClass: Class<T>): MutableList<T> =
         LitePal.query(modelClass, conditions.firstOrNull(), conditions.drop(1).toTypedArray())
 }

@@ -27,7 +27,7 @@ object LitePal {
     }
 
     @JvmStatic
-    fun <T : Any> findAll(modelClass: Class<T>): List<T> = query(modelClass, null, emptyArray())
+    fun <T : Any> findAll(modelClass: Class<T>): MutableList<T> = query(modelClass, null, emptyArray())
 
     /** The first condition is a WHERE clause with "?" marks, the rest are its values. */
     @JvmStatic
@@ -50,7 +50,7 @@ object LitePal {
         return db.delete(tableName, conditions.firstOrNull(), conditions.drop(1).toTypedArray())
     }
 
-    internal fun <T : Any> query(modelClass: Class<T>, selection: String?, args: Array<String>): List<T> {
+    internal fun <T : Any> query(modelClass: Class<T>, selection: String?, args: Array<String>): MutableList<T> {
         val fields = fieldsOf(modelClass)
         database(modelClass).query(modelClass.simpleName, null, selection, args, null, null, "id")
             .use { cursor ->

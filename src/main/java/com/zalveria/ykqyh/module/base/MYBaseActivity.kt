@@ -8,7 +8,7 @@ import com.welsalia.common.StartupCheck
 import com.welsalia.common.topon.InterstitialAdHelper
 import kotlinx.coroutines.launch
 import nativead.NativeAdHelper
-import toast.ToastUtils
+import toast.ToastHelper
 import util.ActivityUtils
 
 /**
@@ -34,7 +34,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressedTime = currentTime
-            ToastUtils.show(this, "再点击一次返回桌面")
+            ToastHelper.show(this, "再点击一次返回桌面")
         }
     }
 
