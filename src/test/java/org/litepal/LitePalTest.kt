@@ -4,16 +4,17 @@ import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.data.bean.HomeDeviceDataBean
 import com.zalveria.ykqyh.data.bean.saveHomeDevice
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LitePalTest {
-    @Before
-    fun initialize() = LitePal.initialize(RuntimeEnvironment.getApplication())
+    @After
+    fun tearDown() = stopKoin()
 
     /** History rows come back in save order with the ids save() set, also after a new start. */
     @Test
