@@ -4,11 +4,10 @@ import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.data.bean.HomeDeviceDataBean
 import com.zalveria.ykqyh.data.bean.saveHomeDevice
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -16,9 +15,6 @@ import org.robolectric.RuntimeEnvironment
 class LitePalTest {
     @After
     fun tearDown() = stopKoin()
-
-    @Before
-    fun initialize() = LitePal.initialize(RuntimeEnvironment.getApplication())
 
     /** History rows come back in save order with the ids save() set, also after a new start. */
     @Test
