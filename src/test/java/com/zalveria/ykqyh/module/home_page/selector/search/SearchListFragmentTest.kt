@@ -1,0 +1,35 @@
+package com.zalveria.ykqyh.module.home_page.selector.search
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveria.ykqyh.data.bean.Brand
+import com.zalveria.ykqyh.module.home_page.selector.Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchListFragmentTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun typingFiltersTheBrandsAndClearingBringsThemBack() {
+        val page = Screens.open(SearchListFragment::class.java, "type" to 2)
+        fun shown() = (page.binding.recyclerView.adapter as CommonAdapter<Brand>).currentList
+        Screens.idle()
+        val all = shown().size
+        val word = shown()[0].brandName!!.take(1)
+        page.binding.searchEt.setText(word)
+        Screens.until { shown().size < all }
+        assertTrue(shown().isNotEmpty() && shown().size < all)
+        assertTrue(shown().all { it.brandName!!.contains(word) })
+        page.binding.searchEt.setText("")
+        Screens.until { shown().size == all }
+        assertEquals(all, shown().size)
+    }
+}
