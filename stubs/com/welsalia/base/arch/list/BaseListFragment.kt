@@ -30,7 +30,12 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             if (it.layoutManager == null) it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = pageAdapter
         }
-        viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }
+        // The page's state view lies over its layout: the empty layout while the list has no rows.
+        val stateView = StateView(view.context).also { (view as? ViewGroup)?.addView(it) }
+        viewModel.items.observe(viewLifecycleOwner) {
+            pageAdapter.submitList(it)
+            if (it.isEmpty()) stateView.showEmpty(stateViewConfig) else stateView.showContent()
+        }
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -22,7 +22,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.common.math.PolicyUrls
+import com.zalveria.ykqyh.data.constant.PolicyUrls
 import com.hffl.mobiletvremotecontrol.R
 import com.zalveria.ykqyh.MyApplication
 import com.zalveria.ykqyh.module.mine.MineFragment
