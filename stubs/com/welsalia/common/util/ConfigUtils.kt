@@ -11,6 +11,7 @@ object ConfigUtils {
         "base_url" to "http://localhost/",
         "search_url" to "https://m.baidu.com/",
         "url" to "https://www.taobao.com/",
+        "contact_email" to "support@example.com",
     )
 
     fun getString(key: String): String? =
