@@ -75,6 +75,14 @@ object AppDriver {
         idle()
     }
 
+    /** Taps the View that shows the text, or the clickable view around it; [root] may be a dialog's window. */
+    fun tapView(text: String, root: View = top().window.decorView) {
+        var v: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
     fun saveScreen(name: String): File {
         val root = top().window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
