@@ -9,8 +9,7 @@ import org.koin.core.scope.Scope
  */
 object TurnOnViewModelFactory : Function2<Scope, ParametersHolder, TurnOnViewModel> {
     /**
-     * bundle is taken from the scope, so it needs a container definition rather than an injection
-     * parameter.
+     * bundle is the injection parameter, the fragment's arguments.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TurnOnViewModel {
         return TurnOnViewModel(
