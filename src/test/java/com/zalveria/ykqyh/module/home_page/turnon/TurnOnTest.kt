@@ -35,7 +35,7 @@ class TurnOnTest {
 
     private fun started(): Intent? = shadowOf(AppDriver.context as android.app.Application).nextStartedActivity
 
-    /** The icon of each format row that shows, by its text. */
+    /** The texts of the format rows whose mark icon shows. */
     private fun marked(): List<String> = AppDriver.views().filter { it.id == R.id.ll_format }.filter {
         it.findViewById<View>(R.id.iv_icon).visibility == View.VISIBLE
     }.map { it.findViewById<android.widget.TextView>(R.id.tv_format).text.toString() }
