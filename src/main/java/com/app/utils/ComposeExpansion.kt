@@ -81,10 +81,10 @@ fun Modifier.clickNoRipple(action: () -> Unit): Modifier =
 
 /** Runs action at most once in 500 ms, so a double tap acts once. */
 fun clickNoRepeat(action: () -> Unit): () -> Unit {
-    var last = 0L
+    var last: Long? = null
     return {
         val now = SystemClock.elapsedRealtime()
-        if (now - last >= 500) {
+        if (last.let { it == null || now - it >= 500 }) {
             last = now
             action()
         }
