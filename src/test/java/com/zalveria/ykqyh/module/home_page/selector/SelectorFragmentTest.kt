@@ -1,8 +1,11 @@
 package com.zalveria.ykqyh.module.home_page.selector
 
 import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.test.core.app.ApplicationProvider
+import com.lzj.sidebar.SideBarLayout
 import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.data.bean.HomeDeviceDataBean
 import com.zalveria.ykqyh.module.home_page.selector.tv.TvFragment
@@ -31,7 +34,9 @@ class SelectorFragmentTest {
             assertEquals(brand.brandName, i == 0 || brand.nameWord != brands[i - 1].nameWord, brand.isVisible)
         }
         val letter = brands.first { it.isVisible && it !== brands[0] }.nameWord!!
-        SidebarSelectListener(page, brands).onSideBarScrollUpdateItem(letter)
+        // Touches the letter on the side bar: letters sit 24.5dp apart from 20dp below its top.
+        val y = (20 + 24.5f * (letter[0] - 'A') + 12) * page.resources.displayMetrics.density
+        page.binding.sidebar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, y, 0))
         Screens.idle()
         val first = (page.binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(brands.indexOfFirst { it.nameWord == letter }, first)
@@ -53,5 +58,24 @@ class SelectorFragmentTest {
         }
         assertEquals(listOf(2), LitePal.findAll(HomeDeviceDataBean::class.java).map { it.deviceType })
         assertEquals(2, LitePal.findAll(HistoryDataBean::class.java).count { it.type == 2 && it.brand == brand + "电视" })
+    }
+
+    @Test
+    fun draggingTheListMarksTheLetterOfTheFirstVisibleBrand() {
+        val page = Screens.open(SelectorFragment::class.java, "type" to 2)
+        val list = page.binding.recyclerView
+        val brands = (list.adapter as BrandAdapter).currentList
+        // A slow drag upwards by 300 px, held still before lifting (no fling).
+        val x = list.width / 2f
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, dt: Long, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(t, t + dt, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, 400f)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 50L, 400f - it * 30) }
+        touch(MotionEvent.ACTION_UP, 1000, 100f)
+        Screens.idle()
+        val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        assertTrue(first > 0)
+        val marked = SideBarLayout::class.java.getDeclaredField("currentIndex").apply { isAccessible = true }
+        assertEquals(brands[first].nameWord, ('A' + marked.getInt(page.binding.sidebar)).toString())
     }
 }

@@ -1,14 +1,19 @@
 package com.zalveria.ykqyh.module.home_page.selector.search
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentContainerActivity
+import com.zalveria.ykqyh.AppDriver
+import com.zalveria.ykqyh.data.bean.HistoryDataBean
 import com.zalveria.ykqyh.data.bean.Brand
 import com.zalveria.ykqyh.module.home_page.selector.Screens
+import com.zalveria.ykqyh.module.home_page.selector.projector.ProjectorFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +36,21 @@ class SearchListFragmentTest {
         page.binding.searchEt.setText("")
         Screens.until { shown().size == all }
         assertEquals(all, shown().size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun tappingAResultOpensItsRemoteAndStoresAHistoryRow() {
+        val page = Screens.open(SearchListFragment::class.java, "type" to 3)
+        Screens.idle()
+        val list = page.binding.recyclerView
+        val brand = (list.adapter as CommonAdapter<Brand>).currentList[0].brandName + "投影仪"
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.idle()
+        val remote = AppDriver.followStarted()!!.intent
+        assertEquals(ProjectorFragment::class.java.name, remote.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(brand, remote.getStringExtra("brand"))
+        assertEquals(listOf(brand), LitePal.findAll(HistoryDataBean::class.java).filter { it.type == 3 }.map { it.brand })
+        assertTrue(AppDriver.texts().contains(brand))
     }
 }
