@@ -29,8 +29,8 @@ abstract class CommonAdapter<T>(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
-        holder.binding.setVariable(brId("viewModel"), item)
-        holder.binding.setVariable(brId("position"), position)
+        holder.binding.setVariable(viewModelId, item)
+        holder.binding.setVariable(positionId, position)
         holder.binding.executePendingBindings()
         val itemView = holder.itemView
         itemView.setOnClickListener {
@@ -43,5 +43,8 @@ abstract class CommonAdapter<T>(
         /** The data-binding id of a variable name, as the app's binding mapper numbers them. */
         fun brId(name: String): Int =
             (0 until 256).firstOrNull { DataBindingUtil.convertBrIdToString(it) == name } ?: 0
+
+        val viewModelId by lazy { brId("viewModel") }
+        val positionId by lazy { brId("position") }
     }
 }
