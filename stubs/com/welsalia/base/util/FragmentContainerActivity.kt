@@ -3,27 +3,25 @@
 package com.welsalia.base.util
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.base.arch.BaseVMFragment
 
 class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
         if (savedInstanceState == null) {
             val args = intent.extras ?: Bundle()
             val fragment = supportFragmentManager.fragmentFactory
                 .instantiate(classLoader, args.getString(EXTRA_FRAGMENT)!!)
             args.remove(EXTRA_FRAGMENT)
             fragment.arguments = args
-            supportFragmentManager.beginTransaction().add(CONTAINER_ID, fragment).commit()
+            supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
         }
     }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        val page = supportFragmentManager.findFragmentById(CONTAINER_ID)
+        val page = supportFragmentManager.findFragmentById(android.R.id.content)
         if (page is BaseVMFragment<*, *> && page.onBackPressed()) return
         @Suppress("DEPRECATION")
         super.onBackPressed()
@@ -31,6 +29,5 @@ class FragmentContainerActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_FRAGMENT = "com.welsalia.base.util.fragment"
-        private const val CONTAINER_ID = android.R.id.content + 1
     }
 }
