@@ -38,12 +38,6 @@ object LitePal {
         database(modelClass).delete(modelClass.simpleName, "id = ?", arrayOf(id.toString()))
 
     @JvmStatic
-    fun deleteAll(modelClass: Class<*>, vararg conditions: String): Int {
-        database(modelClass)
-        return deleteAll(modelClass.simpleName, *conditions)
-    }
-
-    @JvmStatic
     fun deleteAll(tableName: String, vararg conditions: String): Int {
         val db = helper().writableDatabase
         if (!tableExists(db, tableName)) return 0

@@ -42,7 +42,7 @@ class LitePalTest {
         assertEquals(0, LitePal.where("deviceType = ?", "4").find(HomeDeviceDataBean::class.java).size)
     }
 
-    /** delete removes one row by id; deleteAll removes the rows its condition matches, or all. */
+    /** delete removes one row by id; deleteAll removes the rows its condition matches. */
     @Test
     fun deleteByIdAndByCondition() {
         listOf(5L, 5L, 6L).forEach { HistoryDataBean(it, "device_fan", "美的风扇", 4).save() }
@@ -55,8 +55,5 @@ class LitePalTest {
         val oldest = LitePal.findAll(HomeDeviceDataBean::class.java)[0]
         assertEquals(1, LitePal.delete(HomeDeviceDataBean::class.java, oldest.id))
         assertEquals(listOf(4), LitePal.findAll(HomeDeviceDataBean::class.java).map { it.deviceType })
-
-        assertEquals(1, LitePal.deleteAll(HomeDeviceDataBean::class.java))
-        assertEquals(0, LitePal.findAll(HomeDeviceDataBean::class.java).size)
     }
 }
