@@ -1,7 +1,5 @@
+// Stand-in for the data-binding mapper of the maker's library com.rainy.dialog: its replacement here has no
+// data-bound layouts, so this mapper knows none.
 package com.rainy.dialog;
 
-/**
- * Stand-in for the data-binding mapper of the maker's library com.rainy.dialog: its replacement here has no
- * data-bound layouts, so this mapper knows none.
- */
 public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {}

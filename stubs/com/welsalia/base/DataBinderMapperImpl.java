@@ -1,3 +1,5 @@
+// Stand-in for the data-binding mapper of the maker's library com.welsalia.base: its replacement here has no
+// data-bound layouts, so this mapper knows none.
 package com.welsalia.base;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the data-binding mapper of the maker's library com.welsalia.base: its replacement here has no
- * data-bound layouts, so this mapper knows none.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
