@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for base_fragment_list. It binds no view and holds no variable.
  */
-public abstract class BaseFragmentListBinding extends ViewDataBinding {
+public abstract class BaseFragmentListBinding extends UnboundLayoutBinding {
   public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for dialog_delete_tip. It binds no view and holds no variable.
  */
-public abstract class DialogDeleteTipBinding extends ViewDataBinding {
+public abstract class DialogDeleteTipBinding extends UnboundLayoutBinding {
   public DialogDeleteTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for dialog_out_layout. It binds no view and holds no variable.
  */
-public abstract class DialogOutLayoutBinding extends ViewDataBinding {
+public abstract class DialogOutLayoutBinding extends UnboundLayoutBinding {
   public DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for dialog_usable. It binds no view and holds no variable.
  */
-public abstract class DialogUsableBinding extends ViewDataBinding {
+public abstract class DialogUsableBinding extends UnboundLayoutBinding {
   public DialogUsableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for empty_layout. It binds no view and holds no variable.
  */
-public abstract class EmptyLayoutBinding extends ViewDataBinding {
+public abstract class EmptyLayoutBinding extends UnboundLayoutBinding {
   public EmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for item_banner. It binds no view and holds no variable.
  */
-public abstract class ItemBannerBinding extends ViewDataBinding {
+public abstract class ItemBannerBinding extends UnboundLayoutBinding {
   public ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

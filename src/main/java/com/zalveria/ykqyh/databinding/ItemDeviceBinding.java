@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for item_device. It binds no view and holds no variable.
  */
-public abstract class ItemDeviceBinding extends ViewDataBinding {
+public abstract class ItemDeviceBinding extends UnboundLayoutBinding {
   public ItemDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

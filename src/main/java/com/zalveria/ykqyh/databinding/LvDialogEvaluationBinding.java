@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for lv_dialog_evaluation. It binds no view and holds no variable.
  */
-public abstract class LvDialogEvaluationBinding extends ViewDataBinding {
+public abstract class LvDialogEvaluationBinding extends UnboundLayoutBinding {
   public LvDialogEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
