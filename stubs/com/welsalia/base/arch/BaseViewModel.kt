@@ -5,11 +5,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-    /** The screen this view model serves (a fragment or an activity). */
-    var owner: Any? = null
-        private set
-
-    fun setViewModelAction(owner: Any?) {
-        this.owner = owner
-    }
+    /** Called with the screen this view model serves; nothing here needs it. */
+    fun setViewModelAction(owner: Any?) {}
 }

@@ -36,7 +36,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        getPreloadAdList()
         Handler(Looper.getMainLooper()).post { if (!isFinishing) showSplash() }
     }
 

@@ -41,8 +41,6 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : FrameLayou
             onTabChangeListener?.onTabChanged(tab.tag)
         }
 
-    val currentTabTag: String? get() = tabs.getOrNull(currentTab)?.tag
-
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         tabWidget = findViewById(android.R.id.tabs)
         tabWidget.isStripEnabled = false
