@@ -10,9 +10,6 @@ import com.zalveria.ykqyh.module.base.MYBaseViewModel
  */
 class LightViewModel(
     androidApplication: Application,
-    val MainApi: MainApi,
+    MainApi: MainApi,
     deviceInfo: Bundle,
-) : MYBaseViewModel(androidApplication) {
-    val brand = deviceInfo.getString("brand")
-    val usable = deviceInfo.getBoolean("usable")
-}
+) : MYBaseViewModel(androidApplication)
