@@ -11,13 +11,11 @@ class ProjectorViewModel(
     val mainApi: MainApi,
     bundle: Bundle
 ) : MYBaseViewModel(app) {
-    val brand = bundle.getString("brand")
-    val usable = bundle.getBoolean("usable")
-
     /**
-     * The title the layout shows: the brand with its device word.
+     * The title the layout shows: the brand.
      */
-    val text = brand
+    val text = bundle.getString("brand")
+    val usable = bundle.getBoolean("usable")
     val isConnected = MutableLiveData(false)
     val clickCount = MutableLiveData(0)
     val isMute = MutableLiveData(false)
