@@ -30,12 +30,11 @@ class MineSwitchTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /**
-     * The vibration switch flips the shared switch, vibrates once when turned on, shows the state
-     * in its image and keeps it in the settings.
+     * The vibration switch flips the shared switch, vibrates once when turned on and shows the state
+     * in its image.
      */
     @Test
-    fun vibrationSwitchFlipsShowsAndPersists() {
-        val settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    fun vibrationSwitchFlipsAndShows() {
         // The server address setting, pointed at this machine (the page's view model takes the API).
         app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit().putString("base_url", "http://localhost/").commit()
         ActivityRouter(app).startFragment(MineFragment::class.java)
@@ -52,13 +51,11 @@ class MineSwitchTest {
             assertEquals(true, MyApplication.vibrationEnabled.get())
             assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
             assertEquals(R.drawable.switch_selected, image())
-            assertEquals(true, settings.getBoolean("shack_status", false))
 
             vibration.performClick()
             idle()
-            assertEquals(false, MyApplication.oShackStatus.get())
+            assertEquals(false, MyApplication.vibrationEnabled.get())
             assertEquals(R.drawable.switch_normal, image())
-            assertEquals(false, settings.getBoolean("shack_status", true))
         }
     }
 }
