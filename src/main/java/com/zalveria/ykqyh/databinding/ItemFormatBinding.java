@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for item_format. It binds no view and holds no variable.
  */
-public abstract class ItemFormatBinding extends ViewDataBinding {
+public abstract class ItemFormatBinding extends UnboundLayoutBinding {
   public ItemFormatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -13,7 +13,7 @@ import com.hffl.mobiletvremotecontrol.R;
 /**
  * Binding for item_history_guide. It binds no view and holds no variable.
  */
-public abstract class ItemHistoryGuideBinding extends ViewDataBinding {
+public abstract class ItemHistoryGuideBinding extends UnboundLayoutBinding {
   public ItemHistoryGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
