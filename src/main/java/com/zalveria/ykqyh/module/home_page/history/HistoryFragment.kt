@@ -2,6 +2,9 @@ package com.zalveria.ykqyh.module.home_page.history
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
 import com.zalveria.ykqyh.databinding.FragmentHistoryBinding
 import com.zalveria.ykqyh.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,8 +32,19 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
     }
 
     private fun initComposeView() {
-        // The content reloads the stored history on every resume (HistoryReloadObserver).
         (mViewBinding as FragmentHistoryBinding).composeView.setContent {
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // Follows the lifecycle while the content is shown and stops when it leaves the composition
+            DisposableEffect(lifecycleOwner) {
+                // Handles no events; it is only added here and removed on dispose.
+                val observer = LifecycleEventObserver { _, _ -> }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                // Runs when the content leaves composition or lifecycleOwner changes, so the
+                // observer is not left registered on an old lifecycle.
+                onDispose {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                }
+            }
             HistoryComposeContent(this@HistoryFragment)()
         }
     }
