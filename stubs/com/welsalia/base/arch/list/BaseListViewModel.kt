@@ -2,6 +2,8 @@
 package com.welsalia.base.arch.list
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
@@ -20,13 +22,16 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     open fun onRefresh() {}
 
+    /** Loads after the caller's current step, posted on the main looper. */
     @Suppress("UNCHECKED_CAST")
     fun load(type: LoadType) {
-        if (type == LoadType.REFRESH) onRefresh()
-        val rows = (loadData() as? List<T>).orEmpty()
-        page++
-        offset += rows.size
-        total = rows.size
-        items.value = rows
+        Handler(Looper.getMainLooper()).post {
+            if (type == LoadType.REFRESH) onRefresh()
+            val rows = (loadData() as? List<T>).orEmpty()
+            page++
+            offset += rows.size
+            total = rows.size
+            items.value = rows
+        }
     }
 }

@@ -55,6 +55,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         viewModel.page = 0
         viewModel.total = 0
         viewModel.offset = 0
+        viewModel.load(LoadType.FETCH)
 
         util.ActivityUtils.setTranslucent(activity)
         util.ActivityUtils.setLightStatusBar(activity)
@@ -92,7 +93,6 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         // Kept on the view model so every keystroke filters the full list, not the last filtered
         // result.
         viewModel.brands = data
-        viewModel.load(LoadType.FETCH)
         // The side bar follows the brands the adapter shows, which the filter below replaces.
         val shown = data.toMutableList()
         // 侧边栏滑动监听
