@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 
 class DialogBuilder<VB : ViewDataBinding> {
     var layoutId: Int = 0
-    var bindAction: ((VB, Dialog?) -> Unit)? = null
+    var bindAction: ((VB, Dialog) -> Unit)? = null
     private var gravity = android.view.Gravity.CENTER
     private var cancelable = true
     private var cancelOnTouchOutside = true

@@ -69,7 +69,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             gravity(Gravity.BOTTOM)
             widthRatio(1f)
 
-            bindAction = { dialogAddDeviceBinding: DialogInfraredRayBinding, dialog: Dialog? ->
+            bindAction = { dialogAddDeviceBinding: DialogInfraredRayBinding, dialog: Dialog ->
                 dialogAddDeviceBinding.sure.setOnClickListener {
                     RewardPurchaseAction(this@MYBaseFragment, dialog).invoke()
                 }
@@ -85,10 +85,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             cancelOnTouchOutside(false)
             widthRatio(1f)
 
-            bindAction = { dialogAddDeviceBinding: DialogResponseBinding, dialog: Dialog? ->
-                dialogAddDeviceBinding.close.setOnClickListener { dialog?.cancel() }
+            bindAction = { dialogAddDeviceBinding: DialogResponseBinding, dialog: Dialog ->
+                dialogAddDeviceBinding.close.setOnClickListener { dialog.cancel() }
                 dialogAddDeviceBinding.sure.setOnClickListener {
-                    dialog?.cancel()
+                    dialog.cancel()
                     onSure.invoke()
                 }
                 dialogAddDeviceBinding.cancel.setOnClickListener { }
