@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
@@ -18,7 +17,6 @@ class ActivityRouter(private val any: Any) {
         get() = when (any) {
             is Fragment -> any.requireContext()
             is Context -> any
-            is View -> any.context
             else -> throw IllegalArgumentException("Cannot start a page from $any")
         }
 
@@ -38,5 +36,14 @@ class ActivityRouter(private val any: Any) {
     /** Shows the Fragment class in FragmentContainerActivity, the extras as its arguments. */
     fun startFragment(cls: Class<*>) {
         startActivity(FragmentContainerActivity::class.java, bundleOf(FragmentContainerActivity.EXTRA_FRAGMENT to cls.name))
+    }
+
+    companion object {
+        @JvmStatic
+        fun startFragment(router: ActivityRouter, cls: Class<*>) = router.startFragment(cls)
+
+        /** Same as startFragment. */
+        @JvmStatic
+        fun start(router: ActivityRouter, cls: Class<*>) = router.startFragment(cls)
     }
 }

@@ -413,7 +413,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 		private var value: MineFragment? = null
 		override fun onClick(arg0: View) {
 			val page = value!!
-			ActivityRouter(page).startFragment(FeedbackFragment::class.java)
+			ActivityRouter.startFragment(ActivityRouter(page), FeedbackFragment::class.java)
 		}
 
 		fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl1? {

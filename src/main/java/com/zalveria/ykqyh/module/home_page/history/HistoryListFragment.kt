@@ -72,7 +72,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    router.startFragment(AirFragment::class.java)
+                    ActivityRouter.start(router, AirFragment::class.java)
                 }
 
                 2, 3 -> {
@@ -80,7 +80,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    router.startFragment(TvFragment::class.java)
+                    ActivityRouter.start(router, TvFragment::class.java)
                 }
 
                 4 -> {
@@ -88,7 +88,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                     val router = ActivityRouter(this@HistoryListFragment)
                     router.putExtra("brand", brand)
                     router.putExtra("usable", false)
-                    router.startFragment(FanFragment::class.java)
+                    ActivityRouter.start(router, FanFragment::class.java)
                 }
             }
         }

@@ -32,34 +32,46 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
             when (type) {
                 1 -> {
                     val s = brandName + "空调"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(AirFragment::class.java)
+                            .putExtra("usable", false),
+                        AirFragment::class.java
+                    )
                     // The saved label must equal the "brand" extra passed just above.
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "空调",type).save()
                 }
 
                 2 -> {
                     val s = brandName + "电视"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(TvFragment::class.java)
+                            .putExtra("usable", false),
+                        TvFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "电视",type).save()
                 }
 
                 3 -> {
                     val s = brandName + "投影仪"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(ProjectorFragment::class.java)
+                            .putExtra("usable", false),
+                        ProjectorFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "投影仪",type).save()
                 }
 
                 4 -> {
                     val s = brandName + "风扇"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(FanFragment::class.java)
+                            .putExtra("usable", false),
+                        FanFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "风扇",type).save()
                 }
             }

@@ -35,9 +35,12 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                     // The extra is the brand name plus a device word, so "X" becomes "X空调".
                     // History stores the same string.
                     val s = brandName + "空调"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(AirFragment::class.java)
+                            .putExtra("usable", false),
+                        AirFragment::class.java
+                    )
                     // The history entry is written after navigation is requested, using the
                     // current time in milliseconds.
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "空调",type).save()
@@ -45,25 +48,34 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
 
                 2 -> {
                     val s = brandName + "电视"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(TvFragment::class.java)
+                            .putExtra("usable", false),
+                        TvFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "电视",type).save()
                 }
 
                 3 -> {
                     val s = brandName + "投影仪"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(ProjectorFragment::class.java)
+                            .putExtra("usable", false),
+                        ProjectorFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "投影仪",type).save()
                 }
 
                 4 -> {
                     val s = brandName + "风扇"
-                    ActivityRouter(fragment)
+                    ActivityRouter.startFragment(
+                        ActivityRouter(fragment)
                             .putExtra("brand", s)
-                            .putExtra("usable", false).startFragment(FanFragment::class.java)
+                            .putExtra("usable", false),
+                        FanFragment::class.java
+                    )
                     HistoryDataBean(Date().time, ReturnSrc(type), brandName + "风扇",type).save()
                 }
             }

@@ -133,7 +133,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      */
     fun openSearch() {
         val type = getViewModel().type
-        ActivityRouter(this)
-                .putExtra("type", type).startFragment(SearchListFragment::class.java)
+        ActivityRouter.startFragment(
+            ActivityRouter(this)
+                .putExtra("type", type),
+            SearchListFragment::class.java
+        )
     }
 }
