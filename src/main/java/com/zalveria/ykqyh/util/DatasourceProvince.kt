@@ -19,7 +19,7 @@ class DatasourceProvince(val context: Context) {
     private val tvBrands = ArrayList<Brand>()
     private val hotBrands = ArrayList<Brand>()
 
-    // Allocated but never filled
+    // Left empty here; SelectorFragment fills them from the hot-name arrays
     val extraAirBrands = ArrayList<Brand>()
     val extraFanBrands = ArrayList<Brand>()
 

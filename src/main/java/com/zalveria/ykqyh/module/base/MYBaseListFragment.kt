@@ -11,8 +11,8 @@ import nativead.NativeAdHelper
 import util.ActivityUtils
 
 /**
- * Abstract base for list screens: view setup goes in l, because onViewCreated is final. Ad calls
- * here need the fragment attached to an activity.
+ * Abstract base for list screens: view setup goes in onViewCreatedInit, because onViewCreated is
+ * final. Ad calls here need the fragment attached to an activity.
  */
 abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
     val nativeAdHelper = lazy {

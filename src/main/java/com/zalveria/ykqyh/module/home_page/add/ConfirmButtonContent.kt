@@ -63,8 +63,8 @@ class ConfirmButtonContent(private val fragment: HomeAddFragment) {
                         detectTapGestures {
                             // Without the unlock dialog the reward ad is shown right away
                             if (!fragment.unlockDialogLazy.value) {
-                                // This path ends in OpenAddressAltAction, while the dialog path
-                                // below ends in OpenAddressAction.
+                                // This path, like the dialog path below, ends in
+                                // OpenAddressAction.
                                 fragment.showRewardAd("reward_home_unlock_ad") {
                                     OpenAddressAction(
                                         fragment = fragment,

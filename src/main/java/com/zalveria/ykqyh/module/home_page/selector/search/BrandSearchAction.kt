@@ -27,8 +27,8 @@ class BrandSearchAction(
                 // 跳转页面
                 val starter = ActivityRouter(fragment)
                 starter.putExtra("brand", brandName)
-                // With usable false, the opened page starts with pageLoaded false. TvFragment
-                // copies this flag into pageLoaded.
+                // With usable false, the opened page starts with isUsable false. TvFragment
+                // copies this flag into isUsable.
                 starter.putExtra("usable", false)
                 starter.startFragment(AirFragment::class.java)
 
