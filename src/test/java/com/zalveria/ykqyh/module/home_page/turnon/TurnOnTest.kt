@@ -52,7 +52,7 @@ class TurnOnTest {
         assertEquals(TvFragment::class.java.name, remote.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(false, remote.getBooleanExtra("usable", true))
         AppDriver.start(remote)
-        assertEquals("A电视", AppDriver.texts().first())
+        assertEquals(listOf("返回", "A电视"), AppDriver.texts().take(2))
     }
 
     /** This page numbers 3 as the fan and 4 as the set-top box; a type outside 1 to 4 opens nothing. */
