@@ -2,6 +2,7 @@ package com.zalveria.ykqyh.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -13,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalveria.ykqyh.data.bean.History;
 
 /**
- * The entry's name goes into the TextView in slot 1. The root carries the id the list's click check reads.
+ * The entry's brand goes into the TextView in slot 1, its picture (rs, a drawable's name) into the ImageView in slot 2. The root carries the id the list's click check reads.
  */
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
@@ -31,9 +32,11 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final ImageView mboundView2;
 
     public ItemHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,12 +103,15 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             mDirtyFlags = 0;
         }
         History viewModel = mViewModel;
-        String viewModelName = null;
+        String viewModelBrand = null;
+        int viewModelRs = 0;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelName = viewModel.getName();
+                viewModelBrand = viewModel.getBrand();
+                viewModelRs = getRoot().getResources().getIdentifier(viewModel.getRs(), "drawable", getRoot().getContext().getPackageName());
             }
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBrand);
+            this.mboundView2.setImageResource(viewModelRs);
         }
     }
 
