@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -20,12 +21,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import android.os.SystemClock
 
 object ComposeExpansion {
 val fullSize:Modifier= Modifier.fillMaxSize()
 val fullWidth:Modifier= Modifier.fillMaxWidth()
 val fullHeight:Modifier= Modifier.fillMaxHeight()
+/** The add page's "下一步" bar: full width, 52dp high, so its 26dp-rounded background is a round-ended bar. */
+val fillSize:Modifier= fullWidth.height(52.dp)
 val colorPrimary= Color(0xFF333333)
 val colorSurface= Color(0xFFF6F6F6)
 val colorBackground= Color(0xFFEEF2F7)

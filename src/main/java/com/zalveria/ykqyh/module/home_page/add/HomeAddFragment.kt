@@ -157,7 +157,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
                     enabled = true
                 ) {
                     Box(
-                        modifier = ComposeExpansion.fullSize
+                        modifier = ComposeExpansion.fillSize
                     ) {
                         Text(
                             text = "下一步",
