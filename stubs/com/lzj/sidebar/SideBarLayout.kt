@@ -1,6 +1,6 @@
 // Stands in for the side-index bar library (com.github.lzjin:SideBarView, served by no registry
-// here): letters A-Z from 20dp below its top, 24.5dp apart; touching a letter reports it, and the
-// list's current letter is drawn marked.
+// here): letters A-Z fill its height less 20dp at each end (24.5dp apart at wrap_content height);
+// touching a letter reports it, and the list's current letter is drawn marked.
 package com.lzj.sidebar
 
 import android.content.Context
@@ -20,7 +20,7 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val letters = ('A'..'Z').map { it.toString() }
     private val topInset = dp(20f)
-    private val cell = dp(24.5f)
+    private val cell get() = (height - topInset * 2) / letters.size
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textAlign = Paint.Align.CENTER
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics)
@@ -46,7 +46,7 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(
             resolveSize(dp(24f).toInt(), widthMeasureSpec),
-            resolveSize((topInset * 2 + cell * letters.size).toInt(), heightMeasureSpec)
+            resolveSize((topInset * 2 + dp(24.5f) * letters.size).toInt(), heightMeasureSpec)
         )
     }
 

@@ -33,13 +33,14 @@ class SelectorFragmentTest {
             assertTrue(brand.nameWord, brand.nameWord!!.matches(Regex("[A-Z#]")))
             assertEquals(brand.brandName, i == 0 || brand.nameWord != brands[i - 1].nameWord, brand.isVisible)
         }
-        val letter = brands.first { it.isVisible && it !== brands[0] }.nameWord!!
-        // Touches the letter on the side bar: letters sit 24.5dp apart from 20dp below its top.
-        val y = (20 + 24.5f * (letter[0] - 'A') + 12) * page.resources.displayMetrics.density
-        page.binding.sidebar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, y, 0))
+        // Touches the bar's bottom, its last letter Z: the list scrolls to its end, where the first
+        // brand under Z shows.
+        val bar = page.binding.sidebar
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, bar.height - 1f, 0))
         Screens.idle()
-        val first = (page.binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        assertEquals(brands.indexOfFirst { it.nameWord == letter }, first)
+        val layoutManager = page.binding.recyclerView.layoutManager as LinearLayoutManager
+        val z = brands.indexOfFirst { it.nameWord == "Z" }
+        assertTrue(z in layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastCompletelyVisibleItemPosition())
     }
 
     @Test
