@@ -4,6 +4,7 @@ package com.welsalia.base.arch.list
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -26,14 +27,17 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun onItemLongClick(itemView: View, view: View, t: T): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        findList(view)?.let {
+        val list = findList(view)?.also {
             if (it.layoutManager == null) it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = pageAdapter
         }
-        // The page's state view lies over its layout: the empty layout while the list has no rows.
-        val stateView = StateView(view.context).also { (view as? ViewGroup)?.addView(it) }
+        // The page's state view takes the list's place (its parent and size): the empty layout
+        // while the list has no rows.
+        val stateView = StateView(view.context).also { list?.run { (parent as ViewGroup).addView(it, layoutParams) } }
         viewModel.items.observe(viewLifecycleOwner) {
             pageAdapter.submitList(it)
+            list?.isVisible = it.isNotEmpty()
+            stateView.isVisible = it.isEmpty()
             if (it.isEmpty()) stateView.showEmpty(stateViewConfig) else stateView.showContent()
         }
         super.onViewCreated(view, savedInstanceState)
