@@ -23,7 +23,7 @@ class MainApiTest {
         server.shutdown()
     }
 
-    /** J24: the MainApi from Koin's networkModule asks the configured server for a token. */
+    /** The MainApi from Koin's networkModule asks the configured server for a token. */
     @Test
     fun getTokenAsksTheConfiguredServer() = runBlocking {
         server.enqueue(MockResponse().setBody("token-123"))

@@ -33,7 +33,6 @@ class AddDeviceFlowTest {
     @Test
     fun nextGoesThroughAddressAndRoomToTheBrandPickerOfTheChosenType() {
         Screens.open(HomeAddFragment::class.java)
-        AppDriver.idle(1) // the button ignores taps within 500 ms of the clock's start
         AppDriver.tapText("下一步")
         val address = AppDriver.followStarted() as FragmentActivity
         assertEquals(1, address.supportFragmentManager.fragments.filterIsInstance<AddressFragment>().first().addressViewModel.type)

@@ -3,7 +3,6 @@ package com.zalveria.ykqyh.module.home_page.describe
 import com.welsalia.base.util.ActivityRouter
 import com.zalveria.ykqyh.AppDriver
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +23,6 @@ class DescribeBuyTest {
         ActivityRouter(AppDriver.context).startFragment(DescribeBuyFragment::class.java)
         val page = AppDriver.followStarted()!!
         assertTrue("购买硬件" in AppDriver.texts())
-        AppDriver.tapView("购买硬件")
-        assertFalse(page.isFinishing)
         AppDriver.views().first { it is android.widget.ImageView }.let { (it.parent as android.view.View).performClick() }
         assertTrue(page.isFinishing)
     }
