@@ -1,8 +1,18 @@
 package com.zalveria.ykqyh.module.home_page.selector
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -46,5 +56,32 @@ object Screens {
         val root = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         DataBindingUtil.getBinding<DialogResponseBinding>(root)!!.sure.performClick()
         idle()
+    }
+
+    /** Presses the composed page where it shows [text], as a finger does. */
+    fun pressText(page: View, text: String) = press(page, AppDriver.semantics(page)
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.center)
+
+    /** Presses the composed page's key at [index] among those that show no text (its image keys), left to right. */
+    @Suppress("UNCHECKED_CAST")
+    fun pressKey(page: View, index: Int) {
+        // A node's children are listed on its internal type only; what they are is public.
+        fun children(n: LayoutInfo) = (n.javaClass.getMethod("getZSortedChildren").invoke(n) as MutableVector<LayoutInfo>).asMutableList()
+        fun all(n: LayoutInfo): List<LayoutInfo> = listOf(n) + children(n).flatMap(::all)
+        val keys = all(AppDriver.semantics(page).first().layoutInfo)
+            .filter { n -> children(n).isEmpty() && n.getModifierInfo().any { "PointerInput" in it.modifier.javaClass.simpleName } }
+        press(page, keys.map { it.coordinates.boundsInRoot().center }.sortedBy { it.x }[index])
+    }
+
+    /** Touches down and up at [at], in pixels of the composed page. */
+    private fun press(page: View, at: Offset) {
+        val root = AppDriver.views(page).first { it is RootForTest }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.zalveria.app.module.home_page.selector.air
 
-import androidx.compose.runtime.mutableIntStateOf
 import com.zalveria.ykqyh.AppDriver
 import com.zalveria.ykqyh.module.home_page.selector.Screens
 import org.junit.After
@@ -11,9 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen: on a smaller one the row of keys reaches the page's bottom edge.
+@Config(qualifiers = "w360dp-h780dp")
 class AirFragmentTest {
     @After
     fun tearDown() {
@@ -22,21 +24,25 @@ class AirFragmentTest {
         stopKoin()
     }
 
-    private fun open(): AirFragment {
-        val page = Screens.open(AirFragment::class.java, "brand" to "格力空调", "usable" to false)
-        TurnClickAction(page)()
-        Screens.idle()
-        Screens.confirmLatestDialog()
-        return page
-    }
+    private fun page() = Screens.open(AirFragment::class.java, "brand" to "格力空调", "usable" to false)
 
     private fun shown(page: AirFragment) = AppDriver.texts(page.binding.composeView)
 
+    private fun press(page: AirFragment, text: String) = Screens.pressText(page.binding.composeView, text)
+
+    /** The keys that show no text, left to right: −, power, +. */
+    private fun pressKey(page: AirFragment, index: Int) = Screens.pressKey(page.binding.composeView, index)
+
+    /** Power asks in the response dialog; "sure" connects. */
+    private fun connected(): AirFragment = page().also {
+        pressKey(it, 1)
+        Screens.confirmLatestDialog()
+    }
+
     @Test
     fun keysBeforeConnectingOnlyToastAndTheDialShowsNoTemperature() {
-        val page = Screens.open(AirFragment::class.java, "brand" to "格力空调", "usable" to false)
-        TimerClickAction(page)()
-        Screens.idle()
+        val page = page()
+        press(page, "定时")
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(0, page.viewModel.angle.value)
         assertFalse(shown(page).toString(), shown(page).contains("23˚C"))
@@ -45,35 +51,31 @@ class AirFragmentTest {
 
     @Test
     fun temperatureStaysWithin16And30() {
-        val page = open()
+        val page = connected()
         assertTrue(shown(page).toString(), shown(page).contains("23˚C"))
-        val up = TemperatureUpAction(page, mutableIntStateOf(30))
-        repeat(10) { up() }
+        repeat(8) { pressKey(page, 2) }
         assertEquals(30, page.viewModel.temperature.value)
-        val down = TemperatureDownAction(page, mutableIntStateOf(16))
-        repeat(20) { down() }
+        repeat(15) { pressKey(page, 0) }
         assertEquals(16, page.viewModel.temperature.value)
-        Screens.idle()
         assertTrue(shown(page).contains("16˚C"))
     }
 
     @Test
-    fun timerStepsBy30To180ThenOffAndWindSpeedCycles() {
-        val page = open()
-        val timer = TimerClickAction(page)
-        timer()
-        Screens.idle()
+    fun timerStepsBy30To180ThenOffWindSpeedCyclesAndSwayFlips() {
+        val page = connected()
+        press(page, "定时")
         assertTrue(shown(page).contains("30分钟后关闭"))
-        repeat(5) { timer() }
+        repeat(5) { press(page, "定时") }
         assertEquals(180, page.viewModel.angle.value)
-        timer()
+        press(page, "定时")
         assertEquals(0, page.viewModel.angle.value)
 
-        val speed = WindSpeedClickAction(page)
-        speed()
-        Screens.idle()
+        press(page, "风速")
         assertTrue(shown(page).contains("中等"))
-        speed(); speed()
+        press(page, "风速"); press(page, "风速")
         assertEquals(0, page.viewModel.windSpeed.value)
+
+        press(page, "摇头")
+        assertTrue(shown(page).contains("左右摆动"))
     }
 }

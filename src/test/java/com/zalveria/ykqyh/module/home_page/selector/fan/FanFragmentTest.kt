@@ -9,9 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen: on a smaller one the power key lies over the middle key.
+@Config(qualifiers = "w360dp-h780dp")
 class FanFragmentTest {
     @After
     fun tearDown() {
@@ -21,27 +24,26 @@ class FanFragmentTest {
     }
 
     @Test
-    fun connectsThroughTheDialogThenTimerAndSpeedCycle() {
+    fun connectsThroughTheDialogThenTimerSpeedAndSwingStep() {
         val page = Screens.open(FanFragment::class.java, "brand" to "美的风扇", "usable" to false)
-        val timer = SwingAngleAction(page)
-        timer()
-        Screens.idle()
+        val view = page.binding.composeView
+        Screens.pressText(view, "定时")
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(0, page.viewModel.angle.value)
 
-        SwingToggleAction(page)()
-        Screens.idle()
+        // The power key, the one key that shows no text, asks in the response dialog.
+        Screens.pressKey(view, 0)
         Screens.confirmLatestDialog()
         assertTrue(page.viewModel.powerOn.value)
 
-        timer()
-        SpeedStepAction(page)()
-        Screens.idle()
-        val shown = AppDriver.texts(page.binding.composeView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("30分钟后关闭", "中等", "上下摆动")))
-        repeat(6) { timer() }
+        Screens.pressText(view, "定时")
+        Screens.pressText(view, "风速")
+        Screens.pressText(view, "摇头")
+        val shown = AppDriver.texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("30分钟后关闭", "中等", "左右摆动")))
+        repeat(6) { Screens.pressText(view, "定时") }
         assertEquals(0, page.viewModel.angle.value)
-        SpeedStepAction(page)(); SpeedStepAction(page)()
+        repeat(2) { Screens.pressText(view, "风速") }
         assertEquals(0, page.viewModel.speedLevel.value)
     }
 }
