@@ -3,9 +3,11 @@ package com.zalveria.ykqyh
 import android.content.Intent
 import android.graphics.Color
 import android.util.Log
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.hffl.mobiletvremotecontrol.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.AhzySplashActivity
 import com.zalveria.app.module.calc.CalcFragment
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -68,10 +71,12 @@ class ShellTest {
         val tabs = tabTexts(home)
         (tabs[1].parent as LinearLayout).performClick()
         AppDriver.idle()
-        assertEquals(1, (home.getBinding().root.findViewById<StableFragmentTabHost>(com.hffl.mobiletvremotecontrol.R.id.tabhost)).currentTab)
+        assertEquals(1, (home.getBinding().root.findViewById<StableFragmentTabHost>(R.id.tabhost)).currentTab)
         assertEquals(listOf(CalcFragment::class.java), shownPages(home))
         assertEquals(Color.parseColor("#FF4294F8"), tabs[1].currentTextColor)
         assertEquals(Color.GRAY, tabs[0].currentTextColor)
+        fun icon(tab: TextView) = shadowOf(((tab.parent as LinearLayout).getChildAt(0) as ImageView).drawable).createdFromResId
+        assertEquals(listOf(R.drawable.tab_unselected_1, R.drawable.tab_selected_2), tabs.take(2).map(::icon))
         assertTrue(ShadowLog.getLogs().any { it.type == Log.INFO && it.msg.contains("tabId = [1]") })
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,11 +33,15 @@ class BmiTest {
     /** The page the router asked for last, as the app's host activity would get it. */
     private fun nextPage(): Intent = shadowOf(app).nextStartedActivity
 
-    /** Start with the preset 177 cm / 75 kg: the result page shows 23.9, its category and 1.77² × 21.2 kg. */
+    /**
+     * Start with the preset 177 cm / 75 kg: the result page shows 23.9, its category and 1.77² × 21.2 kg.
+     * A field keeps three characters, so a typed "1770" stays 177 cm.
+     */
     @Test
     fun startShowsBmiCategoryAndStandardWeight() {
         ActivityRouter(app).startFragment(CalcFragment::class.java)
         ActivityScenario.launch<FragmentContainerActivity>(nextPage()).use {
+            compose.onNodeWithText("177").performTextReplacement("1770")
             compose.onNodeWithText("开始计算").performClick()
             compose.waitForIdle()
             val result = nextPage()

@@ -23,7 +23,7 @@ class TyyFragmentTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun keysOnlyHintUntilUsableAndTheAddButtonOpensTheAddDevicePage() {
+    fun keysOnlyHintUntilUsableThenCountAndTheAddButtonOpensTheAddDevicePage() {
         val page = Screens.open(TyyFragment::class.java, "brand" to "极米投影仪", "usable" to false)
         val app = ApplicationProvider.getApplicationContext<Application>()
         // In layout order: 14 keys, the infrared (buy) button, then the two add-device buttons.
@@ -38,5 +38,11 @@ class TyyFragmentTest {
 
         buttons[15].performClick()
         assertEquals(BottomTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // Once usable, each key counts.
+        val usable = Screens.open(TyyFragment::class.java, "brand" to "极米投影仪", "usable" to true)
+        AppDriver.views(usable.requireView()).filter { shadowOf(it).onClickListener is ClickCallback }.take(14).forEach { it.performClick() }
+        assertEquals(14, usable.viewModel.counter.value)
+        assertEquals(14, ShadowToast.shownToastCount())
     }
 }
