@@ -13,9 +13,9 @@ class LightFragmentTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Koin builds the page's view model from the arguments the router hands on. */
+    /** Koin builds the page's view model from the arguments the router hands on; the binding gets the same one. */
     @Test
-    fun opensWithItsViewModelBuiltFromTheArguments() {
+    fun pageAndItsBindingShareTheKoinViewModel() {
         val page = Screens.open(LightFragment::class.java, "brand" to "欧普照明", "usable" to true)
         assertSame(page.viewModel, page.binding.viewModel)
     }
