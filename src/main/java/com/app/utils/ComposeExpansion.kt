@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Brush
@@ -45,6 +46,7 @@ val gradientHorizontal = Brush.horizontalGradient(listOf(colorGradientStart, Col
 fun Modifier.clickableWithScale(action: () -> Unit): Modifier =
     composed {
         val isPressed = remember { mutableStateOf(false) }
+        val currentAction by rememberUpdatedState(action)
         // Shrinks to 80% while pressed, animating each way over 200 ms. graphicsLayer scales only
         // the drawing, so layout size stays unchanged.
         val scale by animateFloatAsState(
@@ -63,9 +65,9 @@ fun Modifier.clickableWithScale(action: () -> Unit): Modifier =
                 detectTapGestures(
                     onPress = {
                         isPressed.value = true
-                        tryAwaitRelease() // 等待手指松开
+                        val released = tryAwaitRelease() // 等待手指松开
                         isPressed.value = false
-                        action.invoke()
+                        if (released) currentAction.invoke()
                     }
                 )
             }
