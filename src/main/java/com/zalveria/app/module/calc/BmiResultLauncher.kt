@@ -14,8 +14,8 @@ internal class BmiResultLauncher(
      */
     override fun invoke(offset: Offset) {
         // height is entered in centimetres, converted to metres
-        val heightVal = height().toFloat() / 100
-        val weightVal = weight().toFloat()
+        val heightVal = (height().toFloatOrNull() ?: return) / 100
+        val weightVal = weight().toFloatOrNull() ?: return
         // BMI rounded to one decimal place
         val bmiVal =
             String.format(Locale.US, "%.1f", (weightVal / (heightVal * heightVal)))
