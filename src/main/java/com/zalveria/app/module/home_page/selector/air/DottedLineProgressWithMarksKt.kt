@@ -50,9 +50,9 @@ fun DottedLineProgressWithMarks(
             val xStart = centerX + (radiusX + 10.dp.toPx()) * cos(radian).toFloat()
             val yStart = centerY + (radiusY + 10.dp.toPx()) * sin(radian).toFloat()
 
-            // The mark with value 23 gets a longer tick (25dp instead of 20dp) and a thicker
+            // The middle mark gets a longer tick (25dp instead of 20dp) and a thicker
             // stroke (5dp instead of 3dp).
-            val (xEnd, yEnd, strokeWidth) = if (angle == 23) {
+            val (xEnd, yEnd, strokeWidth) = if (angle == middleMark) {
                 Triple(
                     centerX + (radiusX + 25.dp.toPx()) * cos(radian).toFloat(),
                     centerY + (radiusY + 25.dp.toPx()) * sin(radian).toFloat(),
@@ -80,8 +80,8 @@ fun DottedLineProgressWithMarks(
 
             // 绘制文本
             if (angle == startMark || angle == endMark || angle == middleMark) {
-                // The start and end marks have no tick, so 20dp is enough. The middle mark keeps
-                // its tick out to 20dp, so its label sits at 40dp to clear it.
+                // The start and end marks have no tick, so 20dp is enough. The middle mark's
+                // tick reaches 25dp, so its label sits at 40dp to clear it.
                 val offset =
                     if (angle == startMark || angle == endMark) 20.dp.toPx() else 40.dp.toPx()
                 val textX = centerX + (radiusX + offset) * cos(radian).toFloat()
