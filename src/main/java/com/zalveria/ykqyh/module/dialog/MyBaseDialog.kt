@@ -78,6 +78,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         window.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             attr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            window.attributes = attr
         }
         window.setBackgroundDrawable(ColorDrawable(0))
         // This runs on every onStart, including after returning from the background, so setupViews
