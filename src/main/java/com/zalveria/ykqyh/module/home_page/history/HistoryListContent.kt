@@ -36,7 +36,7 @@ fun FlowRowScope.HistoryListContent(
                     RoundedCornerShape(8.dp)
                 )
                 .padding(vertical = 15.dp)
-                .pointerInput(key1 = Unit, block = HistoryTapGestureHandler(it, fragment)),
+                .pointerInput(key1 = it, block = HistoryTapGestureHandler(it, fragment)),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
