@@ -30,6 +30,12 @@ class SidebarScrollListener(
         } else {
             0
         }
+        if (position !in data.indices) {
+            if (fragment.scrollState == 0) {
+                fragment.scrollState = -1
+            }
+            return
+        }
 
         // 选中当前字母
         fragment.binding.sidebar.setSelectedWord(data[position].nameWord)
