@@ -57,6 +57,7 @@ class SearchWebChromeClient(
         result: JsResult?
     ): Boolean {
         // Returning true means the WebView shows no dialog of its own for the alert.
+        result?.confirm()
         return true
     }
 
@@ -69,6 +70,7 @@ class SearchWebChromeClient(
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.cancel()
         return true
     }
 
