@@ -1,5 +1,6 @@
 package com.zalveria.ykqyh.tab
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -86,6 +87,9 @@ class SearchWebViewClient(
                     fragment.startActivity(intent)
                     return true
                 } catch (e: URISyntaxException) {
+                    e.printStackTrace()
+                    return true
+                } catch (e: ActivityNotFoundException) {
                     e.printStackTrace()
                     return true
                 }
