@@ -60,7 +60,7 @@ class SearchWebPageTest {
         assertTrue(page.isFinishing)
     }
 
-    /** Links of other schemes go to the app that handles them, or toast when none is installed. */
+    /** Links of other schemes go to the app that handles them, or toast when none is installed (an intent: link stays quiet). */
     @Test
     fun otherSchemesGoToOtherApps() {
         val web = open()
@@ -85,5 +85,6 @@ class SearchWebPageTest {
             assertTrue(tapLink(web, url))
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
+        assertTrue(tapLink(web, "intent://scan/#Intent;scheme=zxing;end"))
     }
 }

@@ -13,6 +13,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,18 @@ class BmiTest {
                 compose.onNodeWithText("身体状态：正常").assertExists()
                 compose.onNodeWithText("身体标准体重：66.4kg").assertExists()
             }
+        }
+    }
+
+    /** An emptied field gives no result: the calculate key opens nothing, and the page stays. */
+    @Test
+    fun anEmptyFieldOpensNoResult() {
+        ActivityRouter(app).startFragment(CalcFragment::class.java)
+        ActivityScenario.launch<FragmentContainerActivity>(nextPage()).use {
+            compose.onNodeWithText("75").performTextReplacement("")
+            compose.onNodeWithText("开始计算").performClick()
+            compose.waitForIdle()
+            assertNull(shadowOf(app).nextStartedActivity)
         }
     }
 

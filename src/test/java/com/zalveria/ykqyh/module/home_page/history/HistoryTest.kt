@@ -51,7 +51,8 @@ class HistoryTest {
 
     /**
      * With no rows the grid shows the empty state, whose button opens the add page; rows saved while
-     * the page is away show on resume, newest first, and tapping a card opens that remote.
+     * the page is away show on resume, newest first, and tapping a card opens that remote, also
+     * after a newer row has moved the cards along.
      */
     @Test
     fun gridShowsTheEmptyStateThenRowsSavedWhileAwayNewestFirst() {
@@ -71,6 +72,13 @@ class HistoryTest {
             assertEquals(TvFragment::class.java.name, fragmentOf(remote))
             assertEquals("B电视", remote.getStringExtra("brand"))
             assertEquals(false, remote.getBooleanExtra("usable", true))
+
+            scenario.moveToState(Lifecycle.State.CREATED)
+            HistoryDataBean(4000L, "device_air", "D空调", 1).save()
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.onNodeWithText("D空调").performClick()
+            compose.waitForIdle()
+            assertEquals("D空调", nextPage().getStringExtra("brand"))
         }
     }
 

@@ -58,9 +58,9 @@ object Screens {
         idle()
     }
 
-    /** Presses the composed page where it shows [text], as a finger does. */
-    fun pressText(page: View, text: String) = press(page, AppDriver.semantics(page)
-        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.center)
+    /** Presses the composed page where it shows [text], as a finger does; [end] ACTION_CANCEL takes the press back. */
+    fun pressText(page: View, text: String, end: Int = MotionEvent.ACTION_UP) = press(page, AppDriver.semantics(page)
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.center, end)
 
     /** Presses the composed page's key at [index] among those that show no text (its image keys), left to right. */
     @Suppress("UNCHECKED_CAST")
@@ -73,11 +73,11 @@ object Screens {
         press(page, keys.map { it.coordinates.boundsInRoot().center }.sortedBy { it.x }[index])
     }
 
-    /** Touches down and up at [at], in pixels of the composed page. */
-    private fun press(page: View, at: Offset) {
+    /** Touches down at [at], in pixels of the composed page, and ends the touch with [end]. */
+    private fun press(page: View, at: Offset, end: Int = MotionEvent.ACTION_UP) {
         val root = AppDriver.views(page).first { it is RootForTest }
         val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, end)) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
             root.dispatchTouchEvent(event)
             event.recycle()

@@ -1,5 +1,6 @@
 package com.zalveria.app.module.home_page.selector.air
 
+import android.view.MotionEvent
 import com.zalveria.ykqyh.AppDriver
 import com.zalveria.ykqyh.module.home_page.selector.Screens
 import org.junit.After
@@ -39,9 +40,12 @@ class AirFragmentTest {
         Screens.confirmLatestDialog()
     }
 
+    /** Before connecting a key only toasts; a press taken back (the finger slides off into a scroll) does nothing. */
     @Test
     fun keysBeforeConnectingOnlyToastAndTheDialShowsNoTemperature() {
         val page = page()
+        Screens.pressText(page.binding.composeView, "定时", MotionEvent.ACTION_CANCEL)
+        assertEquals(0, ShadowToast.shownToastCount())
         press(page, "定时")
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(0, page.viewModel.angle.value)

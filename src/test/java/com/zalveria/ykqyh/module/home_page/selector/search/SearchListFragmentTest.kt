@@ -36,6 +36,12 @@ class SearchListFragmentTest {
         page.binding.searchEt.setText("")
         Screens.until { shown().size == all }
         assertEquals(all, shown().size)
+
+        // A word that matches nothing, typed while a fling still moves the list, leaves it empty.
+        page.binding.recyclerView.fling(0, 8000)
+        page.binding.searchEt.setText("没有这个品牌")
+        Screens.until { shown().isEmpty() }
+        assertTrue(shown().isEmpty())
     }
 
     @Suppress("UNCHECKED_CAST")
