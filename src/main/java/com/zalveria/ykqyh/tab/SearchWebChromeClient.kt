@@ -5,7 +5,6 @@ import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
 
 class SearchWebChromeClient(
     val fragment: SearchWebPageFragment
@@ -76,7 +75,7 @@ class SearchWebChromeClient(
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (fragment.getBinding() as FragmentSearchWebPageBinding).webProgress.run {
+        fragment.getBinding().webProgress.run {
             setWebProgress(newProgress)
         }
 

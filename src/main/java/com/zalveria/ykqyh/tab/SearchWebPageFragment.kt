@@ -29,8 +29,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
      * has no earlier page.
      */
     override fun onBackPressed(): Boolean {
-        if ((getBinding() as FragmentSearchWebPageBinding).webview.canGoBack()) {
-            (getBinding() as FragmentSearchWebPageBinding).webview.goBack()
+        if (getBinding().webview.canGoBack()) {
+            getBinding().webview.goBack()
         } else {
             return super.onBackPressed()
         }
@@ -42,7 +42,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setTranslucent(requireActivity())
-        (getBinding() as FragmentSearchWebPageBinding).lifecycleOwner = viewLifecycleOwner
+        getBinding().lifecycleOwner = viewLifecycleOwner
 
         requireActivity().application.let {
             if (it is CommonApplication) {
@@ -57,14 +57,14 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
             // Uses the theme's colorPrimary for the progress bar, with the fallback colour when
             // unset; any failure keeps the bar's default colour.
             requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary)).run {
-                (getBinding() as FragmentSearchWebPageBinding).webProgress.setColor(getColor(0, Color.parseColor("#2483D9")))
+                getBinding().webProgress.setColor(getColor(0, Color.parseColor("#2483D9")))
                 recycle()
             }
         } catch (e: Throwable) {
             // no handle
         }
 
-        (getBinding() as FragmentSearchWebPageBinding).webview.apply {
+        getBinding().webview.apply {
             settings.apply {
                 javaScriptEnabled = true
                 allowFileAccess = true
@@ -81,13 +81,13 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
         // With no configured value, an empty URL is loaded.
         searchUrl = ConfigUtils.getString("search_url")
 
-        (getBinding() as FragmentSearchWebPageBinding).webview.loadUrl(searchUrl ?: "")
+        getBinding().webview.loadUrl(searchUrl ?: "")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        (getBinding() as FragmentSearchWebPageBinding).webview.removeAllViews()
-        (getBinding() as FragmentSearchWebPageBinding).webview.destroy()
+        getBinding().webview.removeAllViews()
+        getBinding().webview.destroy()
     }
 
     /**
@@ -95,11 +95,11 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
      */
     override fun onPause() {
         super.onPause()
-        (getBinding() as FragmentSearchWebPageBinding).webview.onPause()
+        getBinding().webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        (getBinding() as FragmentSearchWebPageBinding).webview.onResume()
+        getBinding().webview.onResume()
     }
 }

@@ -9,7 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import com.zalveria.ykqyh.databinding.FragmentSearchWebPageBinding
 import java.net.URISyntaxException
 import logging.LogUtil
 
@@ -19,17 +18,17 @@ class SearchWebViewClient(
     override fun onPageFinished(webview: WebView?, url: String?) {
         super.onPageFinished(webview, url)
 
-        (fragment.getBinding() as FragmentSearchWebPageBinding).webProgress.run {
+        fragment.getBinding().webProgress.run {
             // Finishing a page sets the bar to full, the top of the 0 to 100 range
             // onProgressChanged reports.
-            setWebProgress("100".toInt())
+            setWebProgress(100)
         }
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
 
-        (fragment.getBinding() as FragmentSearchWebPageBinding).webProgress.run {
+        fragment.getBinding().webProgress.run {
             // Each new page resets the bar to visible at zero.
             isShow = true
             setVisibility(View.VISIBLE)

@@ -27,16 +27,14 @@ private val mViewModel:CalcViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ActivityUtils.setTranslucent(activity)
         ActivityUtils.setLightStatusBar(activity)
 
-        var binding=mViewBinding
-        binding.page = this
-        binding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
         // Without a lifecycle owner, observable values bound in the layout would not update.
-        binding.lifecycleOwner = this
-        binding.composeView.setContent {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.composeView.setContent {
             CalcScreenContent(this@CalcFragment)()
         }
-        var adContainer=binding.adContainer
-        loadNativeAd("native_bmi_ad", adContainer)
+        loadNativeAd("native_bmi_ad", mViewBinding.adContainer)
     }
     /**
      * Returns the same lazy instance that is bound to the layout.

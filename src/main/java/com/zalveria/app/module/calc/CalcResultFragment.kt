@@ -24,20 +24,18 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
         super.onViewCreatedInit(view, savedInstanceState)
         ActivityUtils.setTranslucent(activity)
         ActivityUtils.setLightStatusBar(activity)
-        var binding=mViewBinding
-        binding.setPage(this)
+        mViewBinding.setPage(this)
         // getViewModel() creates the view model here on first call. It reads the bundle then, so
         // arguments must already be set.
-        binding.setViewModel(getViewModel())
-        binding.setLifecycleOwner(this)
-        binding.composeView.setContent {
+        mViewBinding.setViewModel(getViewModel())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.composeView.setContent {
             ResultScreenContent(this@CalcResultFragment)
         }
         // The interstitial is requested on every view setup, so it can show again after a
         // re-creation.
         showInterstitialAd("inter_bmi_result_ad")
-        var adContainer=binding.adContainer
-        loadNativeAd("native_bmi_result_ad", adContainer)
+        loadNativeAd("native_bmi_result_ad", mViewBinding.adContainer)
     }
 
     override fun getViewModel(): CalcResultViewModel = mViewModel

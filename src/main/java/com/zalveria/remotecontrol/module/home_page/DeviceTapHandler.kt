@@ -17,9 +17,8 @@ internal fun DeviceTapHandler(
     if (homeDevice.deviceType == 0) {
         ActivityRouter(fragment).startFragment(HomeAddFragment::class.java)
     } else {
-        val deviceType = homeDevice.deviceType
         val router = ActivityRouter(fragment)
-        router.putExtra("type", deviceType)
+        router.putExtra("type", homeDevice.deviceType)
         router.startFragment(AddressFragment::class.java)
     }
 }

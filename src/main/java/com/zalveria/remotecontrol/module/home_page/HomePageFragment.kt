@@ -15,19 +15,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        (mViewBinding as FragmentHomePageBinding).page = this
-        (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        val b = mViewBinding as FragmentHomePageBinding
         // The Compose content receives the fragment itself, which the device tap handler needs to
         // route to the next screen.
-        b.composeView.setContent {
+        mViewBinding.composeView.setContent {
             HomePageContent(this@HomePageFragment)()
         }
-        val b2 = mViewBinding as FragmentHomePageBinding
         // The native ad loads into the binding's container under this placement name.
-        loadNativeAd("native_home_ad", b2.adContainer)
+        loadNativeAd("native_home_ad", mViewBinding.adContainer)
     }
 
 }
