@@ -36,13 +36,13 @@ import com.zalveria.ykqyh.module.calc.RowSheet
 import java.util.Locale
 
 @Composable
-fun ResultScreenContent(activity: CalcResultFragment) {
+fun ResultScreenContent(fragment: CalcResultFragment) {
     with(ComposeExpansion) {
         // These three texts are collected as state, so a new value from any of them recomposes
         // this screen.
-        val elvBmiText = activity.viewModel.bmiLabel.collectAsState()
-        val elvStandardWeightText = activity.viewModel.bodyState.collectAsState()
-        val elvHealthyBmiText = activity.viewModel.riskText.collectAsState()
+        val bmiLabel = fragment.viewModel.bmiLabel.collectAsState()
+        val bodyState = fragment.viewModel.bodyState.collectAsState()
+        val riskText = fragment.viewModel.riskText.collectAsState()
 
         Box(
             modifier = fillMaxSizeModifier,
@@ -98,7 +98,7 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                         Spacer(modifier = Modifier.height(170.dp))
                         // the gauge only covers BMI values from 10 to 35
                         ArcProgressWithMarks(
-                            activity.viewModel.bmi.coerceIn(10.0f, 35.0f),
+                            fragment.viewModel.bmi.coerceIn(10.0f, 35.0f),
                             300.0f,
                             300.0f,
                             -165.0f,
@@ -124,14 +124,14 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                         // This shows the raw value, not the clamped one. A BMI of 40 reads "40.0"
                         // while the gauge stops at 35.
                         Text(
-                            text = activity.viewModel.bmi.toString(),
+                            text = fragment.viewModel.bmi.toString(),
                             color = primaryTextColor,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.W600
                         )
 
                         Text(
-                            text = elvBmiText.value,
+                            text = bmiLabel.value,
                             color = accentColor,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.W400
@@ -154,7 +154,7 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        text = elvStandardWeightText.value,
+                        text = bodyState.value,
                         color = primaryTextColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.W300
@@ -167,14 +167,14 @@ fun ResultScreenContent(activity: CalcResultFragment) {
                         text = String.format(
                             Locale.getDefault(),
                             "身体标准体重：%.1fkg",
-                            activity.viewModel.height * 21.2 * activity.viewModel.height
+                            fragment.viewModel.height * 21.2 * fragment.viewModel.height
                         ),
                         color = primaryTextColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.W300
                     )
                     Text(
-                        text = elvHealthyBmiText.value,
+                        text = riskText.value,
                         color = primaryTextColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.W300
