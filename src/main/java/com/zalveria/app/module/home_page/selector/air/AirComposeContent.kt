@@ -39,18 +39,18 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
         // Each collectAsState subscribes to a view-model flow, and any new value recomposes this
         // content.
         val temperature by fragment.getViewModel().temperature.collectAsState()
-        val timerMinutes by fragment.getViewModel().angle.collectAsState()
+        val timerMinutes by fragment.getViewModel().timerMinutes.collectAsState()
         val isPowerOn by fragment.getViewModel().isPowerOn.collectAsState()
 
         // These two bounds are local to this composition, not read from the view model. They start
         // at 16 and 30 and reset whenever this content leaves composition and is composed again.
-        val targetTemperature = remember { mutableIntStateOf(16) }
+        val minTemperature = remember { mutableIntStateOf(16) }
         // Only the increase button receives this state, while the decrease button receives
-        // targetTemperature.
+        // minTemperature.
         val maxTemperature = remember { mutableIntStateOf(30) }
         val windSpeedIndex by fragment.getViewModel().windSpeed.collectAsState()
         val isVerticalSwing by fragment.getViewModel().isSwaying.collectAsState()
-        val isRunning by fragment.getViewModel().isConnected.collectAsState()
+        val isConnected by fragment.getViewModel().isConnected.collectAsState()
 
         Box(
             modifier = fillMaxSizeModifier,
@@ -79,9 +79,9 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                             contentDescription = null,
                         )
 
-                        // The readout appears only when the power is on and the unit is running.
+                        // The readout appears only when the power is on and the page is connected.
                         // Otherwise only the dial background is drawn.
-                        if (isPowerOn && isRunning) {
+                        if (isPowerOn && isConnected) {
                             Column(
                                 verticalArrangement = Arrangement.spacedBy(5.dp),
                                 horizontalAlignment = Alignment.CenterHorizontally
@@ -120,10 +120,10 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                         }
                     }
 
-                    // The progress is forced to 0 while off or not running, so the arc shows no
+                    // The progress is forced to 0 while off or not connected, so the arc shows no
                     // fill even though the view model still holds a temperature.
                     DottedLineProgressWithMarks(
-                        progress = if (isPowerOn && isRunning) temperature else 0,
+                        progress = if (isPowerOn && isConnected) temperature else 0,
                         radiusX = 300f,
                         radiusY = 300f,
                         startAngle = -180f,
@@ -131,7 +131,7 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                         deepColor = Color(0xFF626976),
                         shallowColor = Color(0xFFD5DAE2),
                         modifier = fillMaxSizeModifier,
-                        startMark = targetTemperature.intValue,
+                        startMark = minTemperature.intValue,
                         endMark = maxTemperature.intValue
                     )
 
@@ -144,8 +144,8 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                             .align(Alignment.BottomCenter),
                         contentAlignment = Alignment.TopStart
                     ) {
-                        // The decrease action is given targetTemperature, the same state whose
-                        // value is passed to the dial as minTemp.
+                        // The decrease action is given minTemperature, the same state whose
+                        // value is passed to the dial as startMark.
                         Image(
                             painter = painterResource(id = R.drawable.air_sub),
                             contentDescription = null,
@@ -154,13 +154,13 @@ class AirComposeContent(private val fragment: AirFragment) : @Composable () -> U
                                 .clickableWithScale(
                                     action = TemperatureDownAction(
                                         fragment = fragment,
-                                        startMark = targetTemperature
+                                        startMark = minTemperature
                                     )
                                 )
                         )
 
                         // The increase action is given maxTemperature, the same state whose value
-                        // is passed to the dial as maxTemp.
+                        // is passed to the dial as endMark.
                         Image(
                             painter = painterResource(id = R.drawable.air_add),
                             contentDescription = null,

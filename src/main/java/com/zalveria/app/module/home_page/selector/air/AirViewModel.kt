@@ -40,9 +40,9 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     private val directionValue: MutableLiveData<Int> = MutableLiveData(0)
     val directionLabels = listOf("上", "中", "下")
     /**
-     * Degrees, stepped by 30 from 0 to 180, then back to 0.
+     * Minutes of the off timer, stepped by 30 from 0 to 180, then back to 0.
      */
-    val angle: MutableStateFlow<Int> = MutableStateFlow(0)
+    val timerMinutes: MutableStateFlow<Int> = MutableStateFlow(0)
     /**
      * Starts at 23 and moves one per press, bounded by the marks given to the temperature actions.
      */

@@ -43,7 +43,7 @@ fun DottedLineProgressWithMarks(
         val marks = (startMark..endMark).toList()
 
 
-        marks.forEachIndexed { index, angle ->
+        marks.forEachIndexed { index, mark ->
             val actualAngle = startAngle + (sweepAngle / (marks.size - 1)) * index
             val radian = Math.toRadians(actualAngle.toDouble())
 
@@ -52,7 +52,7 @@ fun DottedLineProgressWithMarks(
 
             // The middle mark gets a longer tick (25dp instead of 20dp) and a thicker
             // stroke (5dp instead of 3dp).
-            val (xEnd, yEnd, strokeWidth) = if (angle == middleMark) {
+            val (xEnd, yEnd, strokeWidth) = if (mark == middleMark) {
                 Triple(
                     centerX + (radiusX + 25.dp.toPx()) * cos(radian).toFloat(),
                     centerY + (radiusY + 25.dp.toPx()) * sin(radian).toFloat(),
@@ -68,9 +68,9 @@ fun DottedLineProgressWithMarks(
 
 
             // 绘制线段
-            if (angle != startMark && angle != endMark) {
+            if (mark != startMark && mark != endMark) {
                 drawLine(
-                    color = if (angle <= progress) deepColor else shallowColor,
+                    color = if (mark <= progress) deepColor else shallowColor,
                     start = Offset(xStart, yStart),
                     end = Offset(xEnd, yEnd),
                     strokeWidth = strokeWidth,
@@ -79,21 +79,21 @@ fun DottedLineProgressWithMarks(
             }
 
             // 绘制文本
-            if (angle == startMark || angle == endMark || angle == middleMark) {
+            if (mark == startMark || mark == endMark || mark == middleMark) {
                 // The start and end marks have no tick, so 20dp is enough. The middle mark's
                 // tick reaches 25dp, so its label sits at 40dp to clear it.
                 val offset =
-                    if (angle == startMark || angle == endMark) 20.dp.toPx() else 40.dp.toPx()
+                    if (mark == startMark || mark == endMark) 20.dp.toPx() else 40.dp.toPx()
                 val textX = centerX + (radiusX + offset) * cos(radian).toFloat()
                 val textY = centerY + (radiusY + offset) * sin(radian).toFloat()
                 drawIntoCanvas { canvas ->
                     val paint = android.graphics.Paint().apply {
-                        color = if (progress >= angle) deepColor.toArgb() else shallowColor.toArgb()
+                        color = if (progress >= mark) deepColor.toArgb() else shallowColor.toArgb()
                         textSize =
-                            (if (angle == middleMark) 18.sp else 14.sp).toPx()
+                            (if (mark == middleMark) 18.sp else 14.sp).toPx()
                         textAlign = android.graphics.Paint.Align.CENTER
                     }
-                    canvas.nativeCanvas.drawText("$angle\u02daC", textX, textY, paint)
+                    canvas.nativeCanvas.drawText("$mark\u02daC", textX, textY, paint)
                 }
             }
         }

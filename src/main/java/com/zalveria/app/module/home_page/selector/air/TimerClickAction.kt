@@ -4,7 +4,7 @@ import feedback.EventTracker
 import toast.ToastHelper
 
 /**
- * 角度切换操作，每次加30，到180后回到0
+ * 定时切换操作，每次加30，到180后回到0
  * 
  * @param fragment 空调Fragment
  */
@@ -21,8 +21,8 @@ class TimerClickAction(
                 fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
                 // Wraps after 180, as in 150, 180, 0. Only an exact 180 resets, so values stay
                 // multiples of 30.
-                fragment.viewModel.angle.value =
-                    if (fragment.viewModel.angle.value == 180) 0 else fragment.viewModel.angle.value + 30
+                fragment.viewModel.timerMinutes.value =
+                    if (fragment.viewModel.timerMinutes.value == 180) 0 else fragment.viewModel.timerMinutes.value + 30
             }
         }
     }

@@ -48,7 +48,7 @@ class AirFragmentTest {
         assertEquals(0, ShadowToast.shownToastCount())
         press(page, "定时")
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(0, page.viewModel.angle.value)
+        assertEquals(0, page.viewModel.timerMinutes.value)
         assertFalse(shown(page).toString(), shown(page).contains("23˚C"))
         assertTrue(shown(page).contains("关闭"))
     }
@@ -70,9 +70,9 @@ class AirFragmentTest {
         press(page, "定时")
         assertTrue(shown(page).contains("30分钟后关闭"))
         repeat(5) { press(page, "定时") }
-        assertEquals(180, page.viewModel.angle.value)
+        assertEquals(180, page.viewModel.timerMinutes.value)
         press(page, "定时")
-        assertEquals(0, page.viewModel.angle.value)
+        assertEquals(0, page.viewModel.timerMinutes.value)
 
         press(page, "风速")
         assertTrue(shown(page).contains("中等"))
