@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 object MainApiDef : Function2<Scope, ParametersHolder, MainApi> {
     override fun invoke(p1: Scope, p2: ParametersHolder): MainApi {
         // Runs once per container, because it is registered as single.
-        return RetrofitServiceProvider().mainApi1
+        return RetrofitServiceProvider().mainApi
     }
 }

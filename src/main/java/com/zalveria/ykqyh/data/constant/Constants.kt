@@ -23,7 +23,7 @@ object Constants {
     /**
      * Read-only map; looking up a key not listed here returns null, not a default ID.
      */
-    val SaleGoodIdMap1 = mapOf<String,Long>(
+    val SaleGoodIdMap = mapOf<String,Long>(
         "xiaomi" to 3958,
         "vivo" to 3957,
         "oppo" to 3959,

@@ -11,5 +11,5 @@ interface MainApi {
      */
     @RawBody
     @GET("/api/auth/app_qn_oss/birthday_cake")
-    suspend fun getToken(@Query("filename") birthday_cake: String): String?
+    suspend fun getToken(@Query("filename") filename: String): String?
 }

@@ -7,5 +7,5 @@ class RetrofitServiceProvider:RetrofitProvider() {
      * A custom getter, so every read calls genRetrofitClient() again instead of caching one
      * instance.
      */
-    val mainApi1: MainApi get() = genRetrofitClient().create(MainApi::class.java)
+    val mainApi: MainApi get() = genRetrofitClient().create(MainApi::class.java)
 }
