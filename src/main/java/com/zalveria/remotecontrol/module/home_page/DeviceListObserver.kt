@@ -26,7 +26,7 @@ internal class DeviceListObserver(
                 if (tempList.size == 5) {
                     // With exactly five stored, the first row returned is deleted from storage and
                     // from the list, leaving four shown.
-                    LitePal.delete(HomeDeviceDataBean::class.java, tempList[0].id.toLong())
+                    LitePal.delete(HomeDeviceDataBean::class.java, tempList[0].id)
                     tempList.removeAt(0)
                 }
                 deviceList.addAll(tempList)
