@@ -60,7 +60,7 @@ fun Modifier.clickableWithScale(action: () -> Unit): Modifier =
                 scaleY = scale
             )
             .pointerInput(Unit) {
-                // onClick runs only after the press ends and the scale target is reset, not on
+                // The action runs only after the press ends and the scale target is reset, not on
                 // touch down.
                 detectTapGestures(
                     onPress = {
