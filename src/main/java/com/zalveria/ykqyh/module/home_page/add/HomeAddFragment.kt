@@ -74,13 +74,13 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
         ActivityUtils.setTranslucent(requireActivity())
         ActivityUtils.setLightStatusBar(requireActivity())
 
-        (mViewBinding as FragmentHomeAddBinding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentHomeAddBinding).page = this
-        (mViewBinding as FragmentHomeAddBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
-        (mViewBinding as FragmentHomeAddBinding).composeView.setContent {
+        mViewBinding.composeView.setContent {
 
             // Starts at 0, so the first device counts as selected before any tap and "下一步" can
             // proceed at once. Plain remember, so the choice resets if the view is recreated.
@@ -172,7 +172,7 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
 
         showInterstitialAd("inter_add_device_ad")
 
-        val adContainer = (mViewBinding as FragmentHomeAddBinding).adContainer
+        val adContainer = mViewBinding.adContainer
         loadNativeAd("native_home_ad", adContainer)
     }
 }

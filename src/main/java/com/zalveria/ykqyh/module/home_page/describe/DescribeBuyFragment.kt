@@ -21,9 +21,9 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModelLazy.setViewModelAction(this)
-        (mViewBinding as FragmentDescribeBuyBinding).viewModel = viewModelLazy
-        (mViewBinding as FragmentDescribeBuyBinding).page = this
-        (mViewBinding as FragmentDescribeBuyBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // Skipped when topBar is null.
         topBar?.setTitle("")
     }

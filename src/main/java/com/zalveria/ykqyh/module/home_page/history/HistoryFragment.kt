@@ -21,18 +21,18 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
         viewModelLazy.setViewModelAction(this)
-        (mViewBinding as FragmentHistoryBinding).page = this
-        (mViewBinding as FragmentHistoryBinding).viewModel = viewModelLazy
-        (mViewBinding as FragmentHistoryBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.lifecycleOwner = this
         // Skipped when topBar is null.
         topBar?.setTitle("")
         initComposeView()
         showInterstitialAd("inter_history_ad")
-        loadNativeAd("native_history_ad", (mViewBinding as FragmentHistoryBinding).adContainer)
+        loadNativeAd("native_history_ad", mViewBinding.adContainer)
     }
 
     private fun initComposeView() {
-        (mViewBinding as FragmentHistoryBinding).composeView.setContent {
+        mViewBinding.composeView.setContent {
             val lifecycleOwner = LocalLifecycleOwner.current
             // Follows the lifecycle while the content is shown and stops when it leaves the composition
             DisposableEffect(lifecycleOwner) {

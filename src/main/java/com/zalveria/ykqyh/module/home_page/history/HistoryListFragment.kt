@@ -96,15 +96,15 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
-        (mViewBinding as HistoryFragmentListBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Counters reset before the first fetch so a recreated view starts from page zero.
         viewModelLazy.page = 0
         viewModelLazy.offset = 0
         viewModelLazy.total = 0
         viewModelLazy.load(LoadType.FETCH)
         ActivityUtils.setTranslucent(activity)
-        (mViewBinding as HistoryFragmentListBinding).viewModel = viewModelLazy
-        (mViewBinding as HistoryFragmentListBinding).page = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.page = this
         topBar?.setTitle("")
     }
 }

@@ -21,7 +21,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel
         ActivityUtils
             .setLightStatusBar(requireActivity())
 
-        (mViewBinding as FragmentHistoryGuideBinding)
+        mViewBinding
             .apply {
                 this.viewModel = this@GuideFragment.mViewModel
                 page = this@GuideFragment

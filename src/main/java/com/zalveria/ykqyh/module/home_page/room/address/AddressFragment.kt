@@ -36,20 +36,20 @@ class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
 
-        (mViewBinding as FragmentAddressBinding).viewModel = addressViewModel
-        (mViewBinding as FragmentAddressBinding).page = this
+        mViewBinding.viewModel = addressViewModel
+        mViewBinding.page = this
         ActivityUtils.setTranslucent(activity)
-        (mViewBinding as FragmentAddressBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
-        val recyclerView = (mViewBinding as FragmentAddressBinding).recyclerView
+        val recyclerView = mViewBinding.recyclerView
         recyclerView.adapter = addressAdapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         showInterstitialAd("inter_address_ad")
 
-        val adContainer = (mViewBinding as FragmentAddressBinding).adContainer
+        val adContainer = mViewBinding.adContainer
         loadNativeAd("native_address_ad", adContainer)
     }
 
