@@ -172,7 +172,6 @@ class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>
 
         showInterstitialAd("inter_add_device_ad")
 
-        val adContainer = mViewBinding.adContainer
-        loadNativeAd("native_home_ad", adContainer)
+        loadNativeAd("native_home_ad", mViewBinding.adContainer)
     }
 }

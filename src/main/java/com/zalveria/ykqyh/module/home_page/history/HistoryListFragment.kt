@@ -60,8 +60,6 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override fun onItemClick(
         itemView: View, view: View, item: History, position: Int
     ) {
-        val historyList = viewModelLazy.historyList
-        val h = historyList[position]
         // Only taps on the item root open a remote; clicks on other views do nothing.
         if (view.id == com.hffl.mobiletvremotecontrol.R.id.root) {
             // Types other than 1 to 4 open nothing. Every target gets the brand with usable set to

@@ -31,10 +31,9 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
             saveHomeDevice(type)
             when (type) {
                 1 -> {
-                    val s = brandName + "空调"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "空调")
                             .putExtra("usable", false),
                         AirFragment::class.java
                     )
@@ -43,10 +42,9 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
                 }
 
                 2 -> {
-                    val s = brandName + "电视"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "电视")
                             .putExtra("usable", false),
                         TvFragment::class.java
                     )
@@ -54,10 +52,9 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
                 }
 
                 3 -> {
-                    val s = brandName + "投影仪"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "投影仪")
                             .putExtra("usable", false),
                         ProjectorFragment::class.java
                     )
@@ -65,10 +62,9 @@ class BrandClickListener(private val fragment: SelectorFragment, private val typ
                 }
 
                 4 -> {
-                    val s = brandName + "风扇"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "风扇")
                             .putExtra("usable", false),
                         FanFragment::class.java
                     )

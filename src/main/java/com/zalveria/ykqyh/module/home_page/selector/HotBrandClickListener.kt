@@ -34,10 +34,9 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                 1 -> {
                     // The extra is the brand name plus a device word, so "X" becomes "X空调".
                     // History stores the same string.
-                    val s = brandName + "空调"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "空调")
                             .putExtra("usable", false),
                         AirFragment::class.java
                     )
@@ -47,10 +46,9 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                 }
 
                 2 -> {
-                    val s = brandName + "电视"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "电视")
                             .putExtra("usable", false),
                         TvFragment::class.java
                     )
@@ -58,10 +56,9 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                 }
 
                 3 -> {
-                    val s = brandName + "投影仪"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "投影仪")
                             .putExtra("usable", false),
                         ProjectorFragment::class.java
                     )
@@ -69,10 +66,9 @@ class HotBrandClickListener(private val fragment: SelectorFragment, private val 
                 }
 
                 4 -> {
-                    val s = brandName + "风扇"
                     ActivityRouter.startFragment(
                         ActivityRouter(fragment)
-                            .putExtra("brand", s)
+                            .putExtra("brand", brandName + "风扇")
                             .putExtra("usable", false),
                         FanFragment::class.java
                     )

@@ -30,15 +30,15 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         super.onActivityCreated(savedInstanceState)
         // The layout needs the view model, this fragment and a lifecycle owner so its LiveData
         // bindings refresh while the view is alive.
-        val dataBinding = mViewBinding
+        mViewBinding
             .apply {
                 this.viewModel = this@TurnOnFragment.viewModel
                 page = this@TurnOnFragment
                 lifecycleOwner = this@TurnOnFragment
             }
         topBar?.setTitle("")
-        dataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        dataBinding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     override fun getViewModel(): TurnOnViewModel {

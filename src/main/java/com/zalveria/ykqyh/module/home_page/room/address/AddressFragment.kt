@@ -49,8 +49,7 @@ class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>
 
         showInterstitialAd("inter_address_ad")
 
-        val adContainer = mViewBinding.adContainer
-        loadNativeAd("native_address_ad", adContainer)
+        loadNativeAd("native_address_ad", mViewBinding.adContainer)
     }
 
     override fun getViewModel() = addressViewModel
