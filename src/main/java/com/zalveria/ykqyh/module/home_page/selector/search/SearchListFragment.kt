@@ -36,10 +36,10 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
      */
     var scrollState = -1
 
-    override fun onItemClick(itemView: View, view: View, t: Brand, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Brand, position: Int) {
         showRewardAd(
             "reward_brand_ad", BrandSearchAction(
-                viewModel.type, this, t.brandName!!
+                viewModel.type, this, item.brandName!!
             )
         )
     }
