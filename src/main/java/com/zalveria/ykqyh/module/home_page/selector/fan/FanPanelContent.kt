@@ -34,7 +34,7 @@ class FanPanelContent(private val fragment: FanFragment) : @Composable () -> Uni
     override fun invoke() {
         // Each collected state is read below, so a change to that flow recomposes only the text
         // that reads it.
-        val brightnessValue = fragment.viewModel.angle.collectAsState()
+        val timerMinutesState = fragment.viewModel.angle.collectAsState()
         val speedIndexState = fragment.viewModel.speedLevel.collectAsState()
         val swingUpDownState = fragment.viewModel.ecoOn.collectAsState()
         val titleGap = 15f.dp
@@ -88,7 +88,7 @@ class FanPanelContent(private val fragment: FanFragment) : @Composable () -> Uni
                         // Zero shows the off label; any other value shows the minutes, e.g. 30
                         // gives "30分钟后关闭".
                         Text(
-                            text = if (brightnessValue.value == 0) "关闭" else brightnessValue.value.toString() + "分钟后关闭",
+                            text = if (timerMinutesState.value == 0) "关闭" else timerMinutesState.value.toString() + "分钟后关闭",
                             color = colorMuted,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.W400
