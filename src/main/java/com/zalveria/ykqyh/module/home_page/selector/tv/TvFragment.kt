@@ -28,7 +28,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         ActivityUtils.setTranslucent(this.activity)
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        // The page counts as loaded at once only when the caller passed usable true. Otherwise
+        // The remote counts as usable at once only when the caller passed usable true. Otherwise
         // TvUsableAction sets it later.
         viewModel.isUsable.value = viewModel.usable
 

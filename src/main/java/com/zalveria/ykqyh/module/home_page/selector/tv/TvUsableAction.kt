@@ -4,7 +4,7 @@ class TvUsableAction(
     private val fragment: TvFragment
 ) : () -> Unit {
     /**
-     * Marks the Tv page loaded. It only ever sets true and never resets.
+     * Marks the TV remote usable. It only ever sets true and never resets.
      */
     override fun invoke() {
         fragment.viewModel.isUsable.value = true

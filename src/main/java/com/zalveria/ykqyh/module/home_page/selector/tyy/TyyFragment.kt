@@ -24,16 +24,16 @@ class TyyFragment : MYBaseFragment<FragmentTyyBinding, TyyViewModel>() {
         ActivityUtils.setTranslucent(this.activity)
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        viewModel.pageLoaded.value = viewModel.usable
+        viewModel.isUsable.value = viewModel.usable
     }
 
     fun increaseCount() {
-        // Until pageLoaded is true, a tap only shows a toast and counter stays unchanged.
-        if (!viewModel.pageLoaded.value!!) {
+        // Until isUsable is true, a tap only shows a toast and counter stays unchanged.
+        if (!viewModel.isUsable.value!!) {
             ToastHelper.showNotConnectedToast()
         } else {
-            // counter starts at 0 and rises by one per accepted tap, e.g. 0 to 1. Each rise is
-            // tracked and then reported.
+            // counter starts at 0 and rises by one per accepted tap, e.g. 0 to 1. Each rise
+            // vibrates and then beeps.
             viewModel.counter.value = viewModel.counter.value!! + 1
             EventTracker.vibrate()
             EventTracker.beep()

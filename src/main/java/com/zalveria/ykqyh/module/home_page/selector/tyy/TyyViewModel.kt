@@ -26,7 +26,7 @@ class TyyViewModel(
     /**
      * Starts false. TyyFragment sets it from usable in onActivityCreated.
      */
-    val pageLoaded = MutableLiveData(false)
+    val isUsable = MutableLiveData(false)
 
     init {
         // created but never kept
