@@ -24,7 +24,7 @@ class SidebarScrollListener(
             fragment.binding.sidebar.setSelectedWord(brands[position].nameWord)
             // On idle (0), syncing stops, so later onScrolled calls from layout alone do not move
             // the sidebar.
-            if (fragment.scrollState == 0) {
+            if (fragment.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 fragment.scrollState = -1
             }
         }

@@ -31,7 +31,7 @@ class SidebarScrollListener(
             0
         }
         if (position !in data.indices) {
-            if (fragment.scrollState == 0) {
+            if (fragment.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 fragment.scrollState = -1
             }
             return
@@ -61,7 +61,7 @@ class SidebarScrollListener(
         fragment.binding.sidebarBg.layoutParams = layoutParams
 
         // Once scrolling settles to idle (0), tracking stops until the next state change.
-        if (fragment.scrollState == 0) {
+        if (fragment.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             fragment.scrollState = -1
         }
     }
