@@ -60,8 +60,6 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override fun onItemClick(
         itemView: View, view: View, item: History, position: Int
     ) {
-        val historyList = viewModelLazy.historyList
-        val h = historyList[position]
         // Only taps on the item root open a remote; clicks on other views do nothing.
         if (view.id == com.hffl.mobiletvremotecontrol.R.id.root) {
             // Types other than 1 to 4 open nothing. Every target gets the brand with usable set to
@@ -96,15 +94,15 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
     override fun onViewCreatedInit(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedInit(view, savedInstanceState)
-        (mViewBinding as HistoryFragmentListBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Counters reset before the first fetch so a recreated view starts from page zero.
         viewModelLazy.page = 0
         viewModelLazy.offset = 0
         viewModelLazy.total = 0
         viewModelLazy.load(LoadType.FETCH)
         ActivityUtils.setTranslucent(activity)
-        (mViewBinding as HistoryFragmentListBinding).viewModel = viewModelLazy
-        (mViewBinding as HistoryFragmentListBinding).page = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.page = this
         topBar?.setTitle("")
     }
 }
