@@ -51,11 +51,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         ActivityUtils.setTranslucent(requireActivity())
         ActivityUtils.setLightStatusBar(requireActivity())
 
-        (getBinding() as FragmentMineBinding).setViewModel(mineViewModel)
-        (getBinding() as FragmentMineBinding).setPage(this)
-        (getBinding() as FragmentMineBinding).setLifecycleOwner(this)
+        getBinding().setViewModel(mineViewModel)
+        getBinding().setPage(this)
+        getBinding().setLifecycleOwner(this)
         topBar?.setTitle("")
-        val adContainer = (getBinding() as FragmentMineBinding).adContainer
+        val adContainer = getBinding().adContainer
 
         // Both the global ad switch and the per-slot "native_mine_ad" option must allow it. The
         // same key is listed in the splash preload list.

@@ -29,9 +29,9 @@ class BottomTabActivity : MYBaseActivity<FragmentBottomTabBinding, BottomTabView
     private var currentFragment: Fragment = fragments[0]
 
     override fun initContent(savedInstanceState: Bundle?) {
-        (mDataBinding as FragmentBottomTabBinding).viewModel = viewModelDelegate
-        (mDataBinding as FragmentBottomTabBinding).page = this
-        (mDataBinding as FragmentBottomTabBinding).lifecycleOwner = this
+        mDataBinding.viewModel = viewModelDelegate
+        mDataBinding.page = this
+        mDataBinding.lifecycleOwner = this
         topBar?.setTitle("")
 
         onTabSelected(0)

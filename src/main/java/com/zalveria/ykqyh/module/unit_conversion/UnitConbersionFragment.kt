@@ -10,14 +10,13 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Uni
     private val viewModelDelegate: UnitConbersionViewModel by viewModel()
 
     /**
-     * The casts require mViewBinding to be a FragmentUnitConbersionBinding; with the fragment as
-     * lifecycleOwner, bound LiveData updates follow its lifecycle.
+     * With the fragment as lifecycleOwner, bound LiveData updates follow its lifecycle.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentUnitConbersionBinding).viewModel = viewModelDelegate
-        (mViewBinding as FragmentUnitConbersionBinding).page = this
-        (mViewBinding as FragmentUnitConbersionBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModelDelegate
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
     }
 
