@@ -651,8 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // For an id outside 0–25 this returns null, because SparseArray.get returns null for a key it
     // does not hold.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /** The error text of a tag mismatch: the prefix, then the tag received. */

@@ -24,10 +24,7 @@ class HomeTabActivity : AhzyMainActivity<HomeTabViewModel>() {
     var tabHelper: MainTabAdapter? = null
 
     fun showInterstitialAd(actionSwitcher: String) {
-        val action: () -> Unit = {}
-        InterstitialAdHelper(this, actionSwitcher).show {
-            action()
-        }
+        InterstitialAdHelper(this, actionSwitcher).show { }
     }
 
     override fun setupTabs(savedInstanceState: Bundle?) {

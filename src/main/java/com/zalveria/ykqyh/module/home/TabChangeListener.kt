@@ -1,7 +1,6 @@
 package com.zalveria.ykqyh.module.home
 
 import android.widget.TabHost
-import com.zalveria.ykqyh.databinding.FragmentTabHomeBinding
 import logging.LogUtil
 
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
@@ -11,7 +10,6 @@ class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabCh
         activity.showInterstitialAd("inter_tab_ad")
 
         LogUtil.logi("onTabChanged() called with: tabId = [$tabId]")
-        val currentTabIndex = (activity.getBinding() as FragmentTabHomeBinding).tabhost.currentTab
 
     }
 

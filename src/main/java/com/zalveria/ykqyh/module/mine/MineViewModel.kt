@@ -8,10 +8,4 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.zalveria.ykqyh.data.net.MainApi
 
 @StabilityInferred(parameters = 0)
-class MineViewModel(app: Application, private val mainApi: MainApi) : AhzyMineViewModel(app) {
-    init {
-        // Looks up this app's own package. Flags 0 requests no optional fields.
-        val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
-        val versionName = packageInfo.versionName
-    }
-}
+class MineViewModel(app: Application, private val mainApi: MainApi) : AhzyMineViewModel(app)
