@@ -17,7 +17,7 @@ class DialogKeyListener(@JvmField val owner: DialogFragment, @JvmField val kind:
         }
         else -> {
             owner as MyBaseDialog<*>
-            if (keyCode == 4 && event != null && event.action == 0) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_DOWN) {
                 // back key down: nothing is handled here
             }
             // False leaves all keys, back included, to the dialog's default handling.

@@ -2,6 +2,7 @@ package com.zalveria.ykqyh.module.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -80,7 +81,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
             attr.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             window.attributes = attr
         }
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // This runs on every onStart, including after returning from the background, so setupViews
         // must tolerate repeated calls.
         setupViews()

@@ -1,5 +1,6 @@
 package com.zalveria.ykqyh.module.tab
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -77,11 +78,10 @@ class BottomTabActivity : MYBaseActivity<FragmentBottomTabBinding, BottomTabView
         const val DEFAULT_TAB_INDEX = 0
 
         fun start(any: Any) {
-            // Clears activities above an existing instance and reuses it: 0x20000000 + 0x04000000
-            // = 603979776.
+            // Clears activities above an existing instance and reuses it.
             val router = ActivityRouter(any)
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            router.flags = 603979776
+            router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             router.startActivity(BottomTabActivity::class.java, null)
         }
     }
