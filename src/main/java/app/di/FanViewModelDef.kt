@@ -11,11 +11,11 @@ object FanViewModelDef : Function2<Scope, ParametersHolder, FanViewModel> {
     /**
      * Without a Bundle in the injection parameters, this definition cannot build the ViewModel.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): FanViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): FanViewModel {
         return FanViewModel(
-            p1.get<Application>(),
-            p1.get<MainApi>(),
-            p2.get<Bundle>()
+            scope.get<Application>(),
+            scope.get<MainApi>(),
+            params.get<Bundle>()
         )
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object MainApiDef : Function2<Scope, ParametersHolder, MainApi> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): MainApi {
+    override fun invoke(scope: Scope, params: ParametersHolder): MainApi {
         // Runs once per container, because it is registered as single.
         return RetrofitServiceProvider().mainApi1
     }

@@ -12,11 +12,11 @@ object ProjectorViewModelDef : Function2<Scope, ParametersHolder, ProjectorViewM
      * The Bundle comes from injection parameters, not the container, so the caller must supply
      * one.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ProjectorViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ProjectorViewModel {
         return ProjectorViewModel(
-            p1.get<Application>(),
-            p1.get<MainApi>(),
-            p2.get<Bundle>()
+            scope.get<Application>(),
+            scope.get<MainApi>(),
+            params.get<Bundle>()
         )
     }
 }

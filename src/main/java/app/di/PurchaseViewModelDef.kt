@@ -10,10 +10,10 @@ object PurchaseViewModelDef : Function2<Scope, ParametersHolder, PurchaseViewMod
     /**
      * Needs no injection parameters. Application and MainApi both come from the container.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): PurchaseViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): PurchaseViewModel {
         return PurchaseViewModel(
-            p1.get<Application>(),
-            p1.get<MainApi>()
+            scope.get<Application>(),
+            scope.get<MainApi>()
         )
     }
 }

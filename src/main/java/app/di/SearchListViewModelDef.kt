@@ -12,11 +12,11 @@ object SearchListViewModelDef : Function2<Scope, ParametersHolder, SearchListVie
      * The Bundle must be passed at injection, as in parametersOf(bundle). Without it, resolution
      * fails.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): SearchListViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): SearchListViewModel {
         return SearchListViewModel(
-            p1.get<Application>(),
-            p1.get<MainApi>(),
-            p2.get<Bundle>()
+            scope.get<Application>(),
+            scope.get<MainApi>(),
+            params.get<Bundle>()
         )
     }
 }
