@@ -86,8 +86,8 @@ class DatasourceProvince(val context: Context) {
     fun buildHotBrands(): ArrayList<Brand>{
         hotBrands.clear()
         val hotBrandNames = context.resources.getStringArray(R.array.TvNameHotList)
-        for (i in hotBrandNames){
-            hotBrands.add(Brand(i, PinyinHelper.toPinyin(i)))
+        for (name in hotBrandNames){
+            hotBrands.add(Brand(name, PinyinHelper.toPinyin(name)))
         }
         return hotBrands
     }

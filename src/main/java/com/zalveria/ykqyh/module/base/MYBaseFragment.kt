@@ -69,8 +69,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             gravity(Gravity.BOTTOM)
             widthRatio(1f)
 
-            bindAction = { dialogAddDeviceBinding: DialogInfraredRayBinding, dialog: Dialog ->
-                dialogAddDeviceBinding.sure.setOnClickListener {
+            bindAction = { dialogBinding: DialogInfraredRayBinding, dialog: Dialog ->
+                dialogBinding.sure.setOnClickListener {
                     RewardPurchaseAction(this@MYBaseFragment, dialog).invoke()
                 }
             }
@@ -85,13 +85,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             cancelOnTouchOutside(false)
             widthRatio(1f)
 
-            bindAction = { dialogAddDeviceBinding: DialogResponseBinding, dialog: Dialog ->
-                dialogAddDeviceBinding.close.setOnClickListener { dialog.cancel() }
-                dialogAddDeviceBinding.sure.setOnClickListener {
+            bindAction = { dialogBinding: DialogResponseBinding, dialog: Dialog ->
+                dialogBinding.close.setOnClickListener { dialog.cancel() }
+                dialogBinding.sure.setOnClickListener {
                     dialog.cancel()
                     onSure.invoke()
                 }
-                dialogAddDeviceBinding.cancel.setOnClickListener { }
+                dialogBinding.cancel.setOnClickListener { }
             }
         }.show(this)
     }
