@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object AirViewModelFactory : Function2<Scope, ParametersHolder, AirViewModel> {
     /**
-     * Application and MainApi come from the container, but the caller must supply deviceInfo as a
+     * Application and MainApi come from the container, but the caller must supply bundle as a
      * parameter.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AirViewModel {

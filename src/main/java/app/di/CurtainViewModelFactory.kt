@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object CurtainViewModelFactory : Function2<Scope, ParametersHolder, CurtainViewModel> {
     /**
-     * Requesting this without a deviceInfo parameter fails when Koin resolves it, not at compile
+     * Requesting this without a bundle parameter fails when Koin resolves it, not at compile
      * time.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): CurtainViewModel {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object RebotViewModelFactory : Function2<Scope, ParametersHolder, RebotViewModel> {
     /**
-     * Only deviceInfo is read from params; the other two are resolved by type from the scope.
+     * Only bundle is read from params; the other two are resolved by type from the scope.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): RebotViewModel {
         return RebotViewModel(

@@ -9,8 +9,7 @@ import org.koin.core.scope.Scope
  */
 object SelectorViewModelFactory : Function2<Scope, ParametersHolder, SelectorViewModel> {
     /**
-     * Unlike the device factories, the caller must pass productInfo, not deviceInfo, as the
-     * injection parameter.
+     * Like the device factories, the caller must pass bundle as the injection parameter.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): SelectorViewModel {
         return SelectorViewModel(

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object TvViewModelFactory : Function2<Scope, ParametersHolder, TvViewModel> {
     /**
-     * deviceInfo must be passed as an injection parameter; Koin throws if none of its type is
+     * bundle must be passed as an injection parameter; Koin throws if none of its type is
      * given.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TvViewModel {

@@ -22,7 +22,7 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T> 
     }
 
     /**
-     * Final so subclasses cannot override it. Per-view setup belongs in l.
+     * Final so subclasses cannot override it. Per-view setup belongs in onViewCreatedInit.
      */
     public final override fun onViewCreated(view:View, savedInstanceState:Bundle?) {
         super.onViewCreated(view, savedInstanceState)
