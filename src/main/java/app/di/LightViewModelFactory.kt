@@ -15,7 +15,7 @@ object LightViewModelFactory : Function2<Scope, ParametersHolder, LightViewModel
     override fun invoke(scope: Scope, params: ParametersHolder): LightViewModel {
         return LightViewModel(
             androidApplication = scope.get(),
-            MainApi = scope.get(),
+            mainApi = scope.get(),
             deviceInfo = params.get()
         )
     }

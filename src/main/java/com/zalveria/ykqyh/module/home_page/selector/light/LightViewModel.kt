@@ -10,6 +10,6 @@ import com.zalveria.ykqyh.module.base.MYBaseViewModel
  */
 class LightViewModel(
     androidApplication: Application,
-    MainApi: MainApi,
+    mainApi: MainApi,
     deviceInfo: Bundle,
 ) : MYBaseViewModel(androidApplication)
