@@ -34,7 +34,7 @@ class FanPanelContent(private val fragment: FanFragment) : @Composable () -> Uni
     override fun invoke() {
         // Each collected state is read below, so a change to that flow recomposes only the text
         // that reads it.
-        val timerMinutesState = fragment.viewModel.angle.collectAsState()
+        val timerMinutesState = fragment.viewModel.timerMinutes.collectAsState()
         val speedIndexState = fragment.viewModel.speedLevel.collectAsState()
         val swingUpDownState = fragment.viewModel.ecoOn.collectAsState()
         val titleGap = 15f.dp

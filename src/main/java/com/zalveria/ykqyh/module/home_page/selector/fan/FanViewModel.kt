@@ -39,9 +39,9 @@ class FanViewModel(
     val levelLabel = MutableLiveData(0)
     val levelLabels = listOf("上", "中", "下")
     /**
-     * Degrees, stepped by 30 from 0 up to 180, then back to 0, giving seven positions.
+     * Minutes of the off timer, stepped by 30 from 0 up to 180, then back to 0, giving seven positions.
      */
-    val angle = MutableStateFlow(0)
+    val timerMinutes = MutableStateFlow(0)
     // 温度
     val temperature = MutableStateFlow(23)
     // 其他

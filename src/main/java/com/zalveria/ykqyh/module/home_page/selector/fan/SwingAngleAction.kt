@@ -11,9 +11,9 @@ class SwingAngleAction(private val fragment: FanFragment): () -> Unit {
         } else if (fragment.viewModel.swingOn.value) {
             fragment.viewModel.clickCount.value = fragment.viewModel.clickCount.value!! + 1
             // Only exactly 180 wraps to 0, as in 150, 180, 0.
-            fragment.viewModel.angle.value = when (fragment.viewModel.angle.value) {
+            fragment.viewModel.timerMinutes.value = when (fragment.viewModel.timerMinutes.value) {
                 180 -> 0
-                else -> fragment.viewModel.angle.value + 30
+                else -> fragment.viewModel.timerMinutes.value + 30
             }
         }
     }

@@ -29,7 +29,7 @@ class FanFragmentTest {
         val view = page.binding.composeView
         Screens.pressText(view, "定时")
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(0, page.viewModel.angle.value)
+        assertEquals(0, page.viewModel.timerMinutes.value)
 
         // The power key, the one key that shows no text, asks in the response dialog.
         Screens.pressKey(view, 0)
@@ -42,7 +42,7 @@ class FanFragmentTest {
         val shown = AppDriver.texts(view)
         assertTrue(shown.toString(), shown.containsAll(listOf("30分钟后关闭", "中等", "左右摆动")))
         repeat(6) { Screens.pressText(view, "定时") }
-        assertEquals(0, page.viewModel.angle.value)
+        assertEquals(0, page.viewModel.timerMinutes.value)
         repeat(2) { Screens.pressText(view, "风速") }
         assertEquals(0, page.viewModel.speedLevel.value)
     }
